@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+import androidx.databinding.m_2;
+
+import adapters.TextAdapter;
+import dnd.jon.spellbook.R;
+
+public class CardTextBindingImpl extends CardTextBinding {
+    private static final m_2.i_2 sIncludes = null;
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.relativeLayout, 2);
+        sViewsWithIds.put(R.id.banner, 3);
+    }
+
+    /**
+     * Starts with every bit set, so the first pass writes the text even if setText was never
+     * called.
+     */
+    private long _dirtyFlags = -1L;
+
+    public CardTextBindingImpl(e_2 bindingComponent,
+            View root) {
+        // The array length 4 must exceed the highest index read below. Indices 0 and 1 are the
+        // root and the label; 2 and 3 come from the table above.
+        this(bindingComponent, root, m_2.T(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private CardTextBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[0]
+            , (ImageView) bindings[3]
+            , (AppCompatTextView) bindings[1]
+            , (RelativeLayout) bindings[2]
+            );
+        this.root.setTag(null);
+        this.label.setTag(null);
+        b0(root);
+        Q();
+    }
+
+    @Override
+    protected void F() {
+        long dirtyFlags = 0;
+        // Reads and clears the flags under one lock, so a bit a setter sets in between is not
+        // lost.
+        synchronized(this) {
+            dirtyFlags = _dirtyFlags;
+            _dirtyFlags = 0;
+        }
+        java.lang.String text = this.text;
+        // 0xa is 0x2 (text changed) or 0x8 (full rebind requested through Q).
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextAdapter.setText(this.label, text);
+        }
+    }
+
+    @Override
+    public boolean O() {
+        synchronized(this) {
+            if (_dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        synchronized(this) {
+            // Overwrites the pending bits instead of adding to them; 0x8 alone makes the text be
+            // applied again.
+            _dirtyFlags = 0x8L;
+        }
+        Y();
+    }
+
+    @Override
+    protected boolean U(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setSubtitle(String Subtitle) {
+        this.subtitle = Subtitle;
+    }
+
+    @Override
+    public void setHint(String Hint) {
+        this.hint = Hint;
+    }
+
+    @Override
+    public void setText(java.lang.String Text) {
+        // The field is stored before the bit is set, so a pass triggered by the bit reads the new
+        // text.
+        this.text = Text;
+        synchronized(this) {
+            _dirtyFlags |= 0x2L;
+        }
+        x(52);
+        super.Y();
+    }
+}

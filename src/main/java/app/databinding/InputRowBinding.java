@@ -1,0 +1,153 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * View binding over a RelativeLayout root with seven required children. rootView and root always
+ * hold the same view.
+ */
+public final class InputRowBinding implements h0.a_2 {
+  /**
+   * The root view of the layout
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final Button firstButton;
+
+  @NonNull
+  public final Button secondButton;
+
+  @NonNull
+  public final EditText inputText;
+
+  @NonNull
+  public final RelativeLayout innerLayout;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final AppCompatTextView hintText;
+
+  /**
+   * The root view of the layout
+   */
+  @NonNull
+  public final RelativeLayout root;
+
+  private InputRowBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout root,
+      @NonNull ImageView iconImage, @NonNull Button firstButton, @NonNull Button secondButton,
+      @NonNull EditText inputText, @NonNull RelativeLayout innerLayout, @NonNull TextView labelText,
+      @NonNull AppCompatTextView hintText) {
+    this.rootView = rootView;
+    this.root = root;
+    this.iconImage = iconImage;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.inputText = inputText;
+    this.innerLayout = innerLayout;
+    this.labelText = labelText;
+    this.hintText = hintText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InputRowBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the result is never attached here.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InputRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, inflate returns the layout's own root for bind. When attachToParent
+    // is true, parent must be non-null.
+    View root = inflater.inflate(2131558478, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InputRowBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      // The cast comes first, so a root that is not a RelativeLayout throws ClassCastException
+      // before any lookup runs.
+      RelativeLayout root = (RelativeLayout) rootView;
+
+      id = 2131362554;
+      ImageView iconImage = (ImageView) h0.b_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362555;
+      Button firstButton = (Button) h0.b_2.a(rootView, id);
+      if (firstButton == null) {
+        break missingId;
+      }
+
+      id = 2131362556;
+      Button secondButton = (Button) h0.b_2.a(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      id = 2131362557;
+      EditText inputText = (EditText) h0.b_2.a(rootView, id);
+      if (inputText == null) {
+        break missingId;
+      }
+
+      id = 2131362558;
+      RelativeLayout innerLayout = (RelativeLayout) h0.b_2.a(rootView, id);
+      if (innerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362559;
+      TextView labelText = (TextView) h0.b_2.a(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131362560;
+      AppCompatTextView hintText = (AppCompatTextView) h0.b_2.a(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // The one root view is passed as both rootView and root.
+      return new InputRowBinding(root, root, iconImage, firstButton,
+          secondButton, inputText, innerLayout, labelText, hintText);
+    }
+    // Only the first missing view is named. getResourceName throws if the id is not a known
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+
+import dnd.jon.spellbook.MovableFloatingActionButton;
+
+/**
+ * A variant with constraintLayout, endFragment, bottomFragment and divider present, and with no
+ * actionButton or startFragment.
+ */
+public class MainLandBindingImpl extends MainLayoutBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+
+    static {
+        // Slots 1 to 12. Slot 0 is the DrawerLayout root, which gives the 13 passed to
+        // mapBindings.
+        sViewsWithIds.put(2131362027, 1);
+        sViewsWithIds.put(2131361915, 2);
+        sViewsWithIds.put(2131362710, 3);
+        sViewsWithIds.put(2131362236, 4);
+        sViewsWithIds.put(2131362628, 5);
+        sViewsWithIds.put(2131362674, 6);
+        sViewsWithIds.put(2131362323, 7);
+        sViewsWithIds.put(2131362499, 8);
+        sViewsWithIds.put(2131361932, 9);
+        sViewsWithIds.put(2131362507, 10);
+        sViewsWithIds.put(2131362440, 11);
+        sViewsWithIds.put(2131362329, 12);
+    }
+
+    public MainLandBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Only bit 1 is ever set, and nothing reads it except O().
+     */
+    @Override
+    public void Q() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        Y();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Nothing to bind. Clearing the flags makes O() return false until the next Q().
+     */
+    @Override
+    protected void F() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    private MainLandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // This variant passes null for actionButton and startFragment. Callers must check those
+        // for null.
+        super(bindingComponent, root, 0, (AppBarLayout) bindings[2], (BottomNavigationView) bindings[9], (CoordinatorLayout) bindings[1], (DrawerLayout) bindings[0], (MovableFloatingActionButton) null, (ConstraintLayout) bindings[4], (FragmentContainerView) bindings[7], (ExpandableListView) bindings[12], (FragmentContainerView) null, (NavigationView) bindings[11], (FragmentContainerView) bindings[8], (NavigationView) bindings[10], (FragmentContainerView) bindings[5], (View) bindings[6], (Toolbar) bindings[3]);
+        this.mDirtyFlags = -1;
+        this.drawerLayout.setTag((Object) null);
+        setRootTag(root);
+        Q();
+    }
+}

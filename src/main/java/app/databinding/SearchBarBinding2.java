@@ -1,0 +1,171 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * View binding over a RelativeLayout root with nine required child views. rootView and
+ * footerLayout always hold the same root view.
+ */
+public final class SearchBarBinding2 implements h0.a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final Button firstButton;
+
+  @NonNull
+  public final Button secondButton;
+
+  @NonNull
+  public final EditText inputText;
+
+  @NonNull
+  public final Button thirdButton;
+
+  @NonNull
+  public final RelativeLayout innerLayout;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final AppCompatTextView hintText;
+
+  @NonNull
+  public final TextView statusText;
+
+  /**
+   * The root view of the layout
+   */
+  @NonNull
+  public final RelativeLayout footerLayout;
+
+  private SearchBarBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView iconImage,
+      @NonNull Button firstButton, @NonNull Button secondButton, @NonNull EditText inputText,
+      @NonNull Button thirdButton, @NonNull RelativeLayout innerLayout,
+      @NonNull TextView labelText, @NonNull AppCompatTextView hintText, @NonNull TextView statusText,
+      @NonNull RelativeLayout footerLayout) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.inputText = inputText;
+    this.thirdButton = thirdButton;
+    this.innerLayout = innerLayout;
+    this.labelText = labelText;
+    this.hintText = hintText;
+    this.statusText = statusText;
+    this.footerLayout = footerLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SearchBarBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so nothing is attached and the caller places b() itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SearchBarBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, inflate returns the layout's root rather than the parent, which
+    // bind needs. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(2131558477, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SearchBarBinding2 bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // The nine lookups run in field order, and the first id not found is the one reported.
+    missingId: {
+      id = 2131362015;
+      ImageView iconImage = (ImageView) h0.b_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362016;
+      Button firstButton = (Button) h0.b_2.a(rootView, id);
+      if (firstButton == null) {
+        break missingId;
+      }
+
+      id = 2131362017;
+      Button secondButton = (Button) h0.b_2.a(rootView, id);
+      if (secondButton == null) {
+        break missingId;
+      }
+
+      id = 2131362018;
+      EditText inputText = (EditText) h0.b_2.a(rootView, id);
+      if (inputText == null) {
+        break missingId;
+      }
+
+      id = 2131362019;
+      Button thirdButton = (Button) h0.b_2.a(rootView, id);
+      if (thirdButton == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      RelativeLayout innerLayout = (RelativeLayout) h0.b_2.a(rootView, id);
+      if (innerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362021;
+      TextView labelText = (TextView) h0.b_2.a(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131362022;
+      AppCompatTextView hintText = (AppCompatTextView) h0.b_2.a(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = 2131362023;
+      TextView statusText = (TextView) h0.b_2.a(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all nine lookups, so a missing child is reported before a
+      // wrong root type can throw ClassCastException.
+      RelativeLayout footerLayout = (RelativeLayout) rootView;
+
+      // The same root fills both the rootView and footerLayout parameters.
+      return new SearchBarBinding2(footerLayout, iconImage, firstButton, secondButton,
+          inputText, thirdButton, innerLayout, labelText, hintText, statusText, footerLayout);
+    }
+    // Names the failed id. getResourceName throws instead if the id is unknown.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import dnd.jon.spellbook.Spell;
+import dnd.jon.spellbook.ToggleButton;
+
+/**
+ * Views of a spell detail layout, plus the context and spell variables. Subclasses store these
+ * through the abstract setters.
+ */
+public abstract class SpellDetailBinding2 extends ViewDataBinding {
+    public final ConstraintLayout container;
+    public final TextView levelText;
+    public final TextView nameText;
+    public final TextView rangeText;
+    public final ToggleButton somaticToggle;
+    public final ToggleButton verbalToggle;
+    public final ToggleButton concentrationToggle;
+    protected Context context;
+    protected Spell spell;
+
+    public abstract void setContext(Context context);
+
+    public abstract void setSpell(Spell spell);
+
+    protected SpellDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container2, ToggleButton verbalToggle2, ToggleButton somaticToggle2, TextView nameText2, ToggleButton concentrationToggle2, TextView levelText2, TextView rangeText2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container2;
+        this.verbalToggle = verbalToggle2;
+        this.somaticToggle = somaticToggle2;
+        this.nameText = nameText2;
+        this.concentrationToggle = concentrationToggle2;
+        this.levelText = levelText2;
+        this.rangeText = rangeText2;
+    }
+
+    public static SpellDetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // The three-argument form calls f_2.d() and then delegates with a null component.
+        androidx.databinding.f_2.d();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    public static SpellDetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The inflated binding is cast to this type. A binding of any other class makes the cast
+        // throw.
+        return (SpellDetailBinding2) ViewDataBinding.inflateInternal(inflater, 2131558588, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,227 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.e_2;
+import androidx.databinding.m_2;
+
+import dnd.jon.spellbook.SpellFilter;
+
+import java.util.function.BiFunction;
+
+/**
+ * Binds the filter options: two included toggle rows and a count text, recomputed in F() from bit
+ * flags. The bits are 0x1 filter, 0x2 and 0x4 the two rows, 0x8 sort function, 0x10 search text,
+ * and 0x20 full refresh from Q().
+ */
+public class SpellFilterOptionsBinding extends SpellGridBinding {
+
+    @Nullable
+    private static final m_2.i_2 includedLayouts;
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
+
+    @NonNull
+    private final LinearLayout optionsContainer;
+    private long dirtyFlags = -1L;
+
+    public SpellFilterOptionsBinding(@NonNull e_2 bindingComponent, @NonNull View view) {
+        // There are five view slots: 0 the LinearLayout root, 1 the count TextView, 2 the
+        // GridLayout, and 3 and 4 the included rows.
+        this(bindingComponent, view, m_2.T(bindingComponent, view, 5, includedLayouts, viewsWithIds));
+    }
+
+    private SpellFilterOptionsBinding(e_2 bindingComponent, View view, Object[] bindings) {
+        // Three local fields, matching the indices 0 to 2 that U() dispatches.
+        super(bindingComponent, view, 3, (TextView) bindings[1], (GridLayout) bindings[2], (ToggleRowBinding) bindings[4], (ToggleRowBinding) bindings[3]);
+        this.countText.setTag(null);
+        this.gridLayout.setTag(null);
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
+        this.optionsContainer = linearLayout;
+        linearLayout.setTag(null);
+        a0(firstFilter);
+        a0(secondFilter);
+        b0(view);
+        Q();
+    }
+
+    @Override
+    protected void F() {
+        long dirtyFlagsLocal;
+        // Flags are read and cleared under the lock, so a setter running during this pass marks a
+        // fresh change for the next pass.
+        synchronized (this) {
+            dirtyFlagsLocal = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        @Nullable final BiFunction sortFunction = this.sortFunction;
+        @Nullable final SpellFilter filter = this.filter;
+        String text = this.searchText;
+        boolean local1 = false;
+        boolean local2 = false;
+        boolean filterIsSet = false;
+        Boolean trueResult = null;
+        Boolean falseResult = null;
+
+        // 0x29 covers filter, sort function or full refresh. The bits 0x40 to 0x200 added here
+        // live only in this local copy and never reach the field.
+        if ((dirtyFlagsLocal & 0x29) != 0) {
+            filterIsSet = filter != null;
+            if (filterIsSet) {
+                dirtyFlagsLocal |= 0x280;
+            } else {
+                dirtyFlagsLocal |= 0x140;
+            }
+        }
+        // Example: after Q() the flags are 0x20. With a filter set they become 0x2A0, so the sort
+        // function is called with both TRUE and FALSE.
+        if ((dirtyFlagsLocal & 0x280) != 0) {
+            if ((dirtyFlagsLocal & 0x080) != 0 && sortFunction != null) {
+                trueResult = (Boolean) sortFunction.apply(filter, Boolean.TRUE);
+            }
+            if ((dirtyFlagsLocal & 0x200) != 0 && sortFunction != null) {
+                falseResult = (Boolean) sortFunction.apply(filter, Boolean.FALSE);
+            }
+        }
+        // With no filter, both rows count as checked.
+        if ((dirtyFlagsLocal & 0x29) != 0) {
+            Boolean trueChecked = filterIsSet ? trueResult.booleanValue() : true;
+            Boolean falseChecked = filterIsSet ? falseResult.booleanValue() : true;
+            local1 = m_2.Z(trueChecked);
+            local2 = m_2.Z(falseChecked);
+        }
+
+        // 0x30 covers a search text change or a full refresh.
+        if ((dirtyFlagsLocal & 0x30) != 0) {
+            K.a_2.b(this.countText, text);
+        }
+        // The row labels are set only on a full refresh.
+        if ((dirtyFlagsLocal & 0x20) != 0) {
+            this.firstFilter.setLabel(M().getResources().getString(2131952157));
+            this.secondFilter.setLabel(M().getResources().getString(2131952596));
+        }
+        if ((dirtyFlagsLocal & 0x29) != 0) {
+            this.firstFilter.setChecked(local2);
+            this.secondFilter.setChecked(local1);
+        }
+        m_2.H(this.secondFilter);
+        m_2.H(this.firstFilter);
+    }
+
+    @Override
+    public boolean O() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending changes in either included row also count as pending here.
+        return this.secondFilter.O() || this.firstFilter.O();
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            // Replaces any pending bits with 0x20, which lies inside the masks 0x29, 0x30 and
+            // 0x20, so the next F() updates every view.
+            this.dirtyFlags = 0x20;
+        }
+        this.secondFilter.Q();
+        this.firstFilter.Q();
+        Y();
+    }
+
+    @Override
+    protected boolean U(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onSpellFilterChanged((SpellFilter) object, fieldId);
+            case 1:
+                return onFirstFilterChanged((ToggleRowBinding) object, fieldId);
+            case 2:
+                return onSecondFilterChanged((ToggleRowBinding) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onSpellFilterChanged(SpellFilter filter, int fieldId) {
+        // Only field id 0 marks the binding dirty; other ids return false and change nothing.
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onFirstFilterChanged(ToggleRowBinding firstFilter, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            // Bits 0x2 and 0x4 gate no step in F(); they only make O() report pending work.
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onSecondFilterChanged(ToggleRowBinding secondFilter, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    @Override
+    public void setFilter(@Nullable SpellFilter newFilter) {
+        // Index 0 is the local field that U() routes to onSpellFilterChanged.
+        d0(0, newFilter);
+        this.filter = newFilter;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        x(48);
+        super.Y();
+    }
+
+    @Override
+    public void setSearchText(@Nullable String newSearchText) {
+        this.searchText = newSearchText;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10;
+        }
+        x(52);
+        super.Y();
+    }
+
+    @Override
+    public void setSortFunction(@Nullable BiFunction newSortFunction) {
+        this.sortFunction = newSortFunction;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        x(58);
+        super.Y();
+    }
+
+    static {
+        // Size 5 matches the slot count passed to T in the constructor. Slots 3 and 4 both take
+        // the same included layout.
+        m_2.i_2 layouts = new m_2.i_2(5);
+        includedLayouts = layouts;
+        layouts.a(2, new String[]{"option_filter_view", "option_filter_view"}, new int[]{3, 4}, new int[]{2131558541, 2131558541});
+        viewsWithIds = null;
+    }
+}

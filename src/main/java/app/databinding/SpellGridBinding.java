@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dnd.jon.spellbook.SpellFilter;
+
+import java.util.function.BiFunction;
+
+/**
+ * Abstract base for the spell grid layout. The three setters are left to a subclass, and the
+ * protected fields are there for it to hold their values.
+ */
+public abstract class SpellGridBinding extends ViewDataBinding {
+
+    protected String getSearchText;
+    protected SpellFilter filter;
+    protected BiFunction getSortFunction;
+    @androidx.annotation.NonNull
+    public final TextView count;
+    @androidx.annotation.NonNull
+    public final GridLayout gridLayout;
+    @androidx.annotation.NonNull
+    public final ToggleRowBinding getFirstFilter;
+    @androidx.annotation.NonNull
+    public final ToggleRowBinding getSecondFilter;
+
+    protected SpellGridBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView count
+        , GridLayout gridLayout
+        , ToggleRowBinding getFirstFilter
+        , ToggleRowBinding getSecondFilter
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.count = count;
+        this.gridLayout = gridLayout;
+        this.getFirstFilter = getFirstFilter;
+        this.getSecondFilter = getSecondFilter;
+    }
+
+    public static SpellGridBinding bind(@androidx.annotation.NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    public static SpellGridBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+        // The cast throws ClassCastException if the view's layout yields a binding of another
+        // class.
+        return (SpellGridBinding)bind(bindingComponent, view, 2131558606);
+    }
+
+    public abstract void setFilter(@androidx.annotation.Nullable SpellFilter Filter);
+
+    public abstract void setSearchText(@androidx.annotation.Nullable String Search);
+
+    /**
+     * BiFunction is raw here, so neither argument nor result type is checked at compile time.
+     */
+    public abstract void setSortFunction(@androidx.annotation.Nullable BiFunction Sort);
+
+}

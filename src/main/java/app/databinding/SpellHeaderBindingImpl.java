@@ -1,0 +1,102 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import dnd.jon.spellbook.School;
+import dnd.jon.spellbook.SortOptionFormatter;
+import dnd.jon.spellbook.Spell;
+
+/**
+ * F() acts on bit 1 or bit 2. Q() sets bit 2.
+ */
+public class SpellHeaderBindingImpl extends SpellHeaderBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * No view IDs are listed. The four slots are the root and the three text views.
+     */
+    private static final SparseIntArray sViewsWithIds = null;
+    private long mDirtyFlags = -1;
+    private final ConstraintLayout rootLayout;
+
+    public SpellHeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        Y();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void F() {
+        String schoolName;
+        String name;
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        Spell spell = this.spell;
+        School school = null;
+        String levelString = null;
+        // A null spell still rebinds: the level becomes "0", the name is null, and a null school
+        // is passed to schoolName.
+        if ((dirtyFlags & 3) != 0) {
+            int level;
+            if (spell != null) {
+                name = spell.getName();
+                school = spell.getSchool();
+                level = spell.getLevel();
+            } else {
+                level = 0;
+                name = null;
+            }
+            schoolName = SortOptionFormatter.schoolName(M().getContext(), school);
+            // The level is shown as a plain number, for example 3 becomes "3".
+            levelString = Integer.toString(level);
+        } else {
+            name = null;
+            schoolName = null;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            K.a_2.b(this.summaryText, levelString);
+            K.a_2.b(this.detailText, name);
+            K.a_2.b(this.footerText, schoolName);
+        }
+    }
+
+    private SpellHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot order differs from argument order: summaryText is slot 3, detailText is slot 1 and
+        // footerText is slot 2.
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        this.mDirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag((Object) null);
+        this.summaryText.setTag((Object) null);
+        this.detailText.setTag((Object) null);
+        this.footerText.setTag((Object) null);
+        setRootTag(root);
+        Q();
+    }
+}

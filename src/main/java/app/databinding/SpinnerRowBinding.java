@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import h0.a_2;
+import h0.b_2;
+
+/**
+ * Holds the views of a RelativeLayout row. All eight child views are required.
+ */
+public final class SpinnerRowBinding implements a_2 {
+    public final Button cancelButton;
+    public final Button confirmButton;
+    public final LinearLayout contentLayout;
+    public final Spinner firstSpinner;
+    public final ImageButton actionButton;
+    public final SwitchMaterial enableSwitch;
+    public final ImageView iconView;
+    public final Spinner secondSpinner;
+    private final RelativeLayout rootView;
+
+    private SpinnerRowBinding(RelativeLayout rootView, Button confirmButton, Spinner firstSpinner, Button cancelButton, SwitchMaterial enableSwitch, ImageButton actionButton, Spinner secondSpinner, ImageView iconView, LinearLayout contentLayout) {
+        this.rootView = rootView;
+        this.confirmButton = confirmButton;
+        this.firstSpinner = firstSpinner;
+        this.cancelButton = cancelButton;
+        this.enableSwitch = enableSwitch;
+        this.actionButton = actionButton;
+        this.secondSpinner = secondSpinner;
+        this.iconView = iconView;
+        this.contentLayout = contentLayout;
+    }
+
+    /**
+     * Returns the root layout given to the constructor.
+     */
+    public RelativeLayout b() {
+        return this.rootView;
+    }
+
+    public static SpinnerRowBinding inflate(LayoutInflater inflater) {
+        // No parent is given, so the root's layout parameters from a parent are not applied.
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    public static SpinnerRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Always inflates unattached and adds the view by hand, so bind() receives the layout
+        // root. A true attachToParent needs a non-null parent.
+        View root = inflater.inflate(2131558587, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static SpinnerRowBinding bind(View rootView) {
+        // i holds the ID being looked up. Lookups run in this fixed order, and the first null
+        // stops the chain with that ID in the message.
+        int i = 2131362097;
+        Button findViewById = (Button) b_2.a(rootView, 2131362097);
+        if (findViewById != null) {
+            i = 2131362101;
+            Spinner findViewById2 = (Spinner) b_2.a(rootView, 2131362101);
+            if (findViewById2 != null) {
+                i = 2131362102;
+                Button findViewById3 = (Button) b_2.a(rootView, 2131362102);
+                if (findViewById3 != null) {
+                    i = 2131362103;
+                    SwitchMaterial findViewById4 = (SwitchMaterial) b_2.a(rootView, 2131362103);
+                    if (findViewById4 != null) {
+                        i = 2131362104;
+                        ImageButton findViewById5 = (ImageButton) b_2.a(rootView, 2131362104);
+                        if (findViewById5 != null) {
+                            i = 2131362105;
+                            Spinner findViewById6 = (Spinner) b_2.a(rootView, 2131362105);
+                            if (findViewById6 != null) {
+                                i = 2131362600;
+                                ImageView findViewById7 = (ImageView) b_2.a(rootView, 2131362600);
+                                if (findViewById7 != null) {
+                                    i = 2131362601;
+                                    LinearLayout findViewById8 = (LinearLayout) b_2.a(rootView, 2131362601);
+                                    if (findViewById8 != null) {
+                                        // rootView must be a RelativeLayout, or this cast throws
+                                        // ClassCastException.
+                                        return new SpinnerRowBinding((RelativeLayout) rootView, findViewById, findViewById2, findViewById3, findViewById4, findViewById5, findViewById6, findViewById7, findViewById8);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,7 @@
+package dnd.jon.spellbook;
+
+/**
+ * Declares no members; subclasses inherit only the type itself.
+ */
+public abstract class SpellbookBase {
+}

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import dnd.jon.spellbook.R;
 
@@ -16,7 +16,7 @@ import dnd.jon.spellbook.R;
  * Abstract binding for the card text layout. Hint, subtitle and text are stored here and set
  * through the abstract setters below.
  */
-public abstract class CardTextBinding extends m_2 {
+public abstract class CardTextBinding extends ViewDataBinding {
     public final RelativeLayout banner;
 
     public final ImageView icon;
@@ -49,7 +49,7 @@ public abstract class CardTextBinding extends m_2 {
      * Inflates with a null binding component.
      */
     public static CardTextBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class CardTextBinding extends m_2 {
             Object bindingComponent) {
         // Passes a null parent and false, so the view is created unattached and takes no layout
         // parameters from a container.
-        return m_2.P(inflater, R.layout.fragment_card_text, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sort_filter_header, null, false, bindingComponent);
     }
 
     public abstract void setText(String text);

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dnd.jon.spellbook.R;
 
 public class CardTextBindingImpl extends CardTextBinding {
-    private static final m_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,14 +30,14 @@ public class CardTextBindingImpl extends CardTextBinding {
      */
     private long _dirtyFlags = -1L;
 
-    public CardTextBindingImpl(e_2 bindingComponent,
+    public CardTextBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // The array length 4 must exceed the highest index read below. Indices 0 and 1 are the
         // root and the label; 2 and 3 come from the table above.
-        this(bindingComponent, root, m_2.T(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CardTextBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private CardTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[3]
@@ -46,12 +46,12 @@ public class CardTextBindingImpl extends CardTextBinding {
             );
         this.root.setTag(null);
         this.label.setTag(null);
-        b0(root);
-        Q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under one lock, so a bit a setter sets in between is not
         // lost.
@@ -62,12 +62,12 @@ public class CardTextBindingImpl extends CardTextBinding {
         java.lang.String text = this.text;
         // 0xa is 0x2 (text changed) or 0x8 (full rebind requested through Q).
         if ((dirtyFlags & 0xaL) != 0) {
-            TextAdapter.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (_dirtyFlags != 0) {
                 return true;
@@ -77,17 +77,17 @@ public class CardTextBindingImpl extends CardTextBinding {
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites the pending bits instead of adding to them; 0x8 alone makes the text be
             // applied again.
             _dirtyFlags = 0x8L;
         }
-        Y();
+        requestRebind();
     }
 
     @Override
-    protected boolean U(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -109,7 +109,7 @@ public class CardTextBindingImpl extends CardTextBinding {
         synchronized(this) {
             _dirtyFlags |= 0x2L;
         }
-        x(52);
-        super.Y();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
 }

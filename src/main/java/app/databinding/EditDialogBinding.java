@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.f_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import dnd.jon.spellbook.R;
 
 /**
  * Abstract binding for the edit dialog layout. The only bound value it declares is text.
  */
-public abstract class EditDialogBinding extends m_2 {
+public abstract class EditDialogBinding extends ViewDataBinding {
     public final TextView titleView;
 
     protected String text;
@@ -65,7 +65,7 @@ public abstract class EditDialogBinding extends m_2 {
      * Inflates with a null binding component.
      */
     public static EditDialogBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class EditDialogBinding extends m_2 {
             Object bindingComponent) {
         // Null parent and false: the dialog view is built unattached and takes no layout
         // parameters from a container.
-        return m_2.P(inflater, R.layout.fragment_edit_dialog, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.source_creation, null, false, bindingComponent);
     }
 
     /**

@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dnd.jon.spellbook.R;
 
 public class EditDialogBindingImpl extends EditDialogBinding {
-    private static final m_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,13 +41,13 @@ public class EditDialogBindingImpl extends EditDialogBinding {
      */
     private long _dirtyFlags = -1L;
 
-    public EditDialogBindingImpl(e_2 bindingComponent,
+    public EditDialogBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 11 is the array length and must exceed the highest index read below, which is 10.
-        this(bindingComponent, root, m_2.T(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private EditDialogBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private EditDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[8]
             , (Button) bindings[10]
@@ -64,12 +64,12 @@ public class EditDialogBindingImpl extends EditDialogBinding {
         // The root layout is kept only here, because the base class has no field for it.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        Q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under one lock keeps a concurrent setText bit from being dropped.
         synchronized(this) {
@@ -127,13 +127,13 @@ public class EditDialogBindingImpl extends EditDialogBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Visibility is written in the same pass as the text, so the two always match once a
             // pass ends.
-            TextAdapter.setText(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
             this.titleView.setVisibility(textEmptyInt);
         }
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (_dirtyFlags != 0) {
                 return true;
@@ -143,17 +143,17 @@ public class EditDialogBindingImpl extends EditDialogBinding {
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces all pending bits with 0x4, which the 0x6 mask treats the same as a text
             // change.
             _dirtyFlags = 0x4L;
         }
-        Y();
+        requestRebind();
     }
 
     @Override
-    protected boolean U(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -163,7 +163,7 @@ public class EditDialogBindingImpl extends EditDialogBinding {
         synchronized(this) {
             _dirtyFlags |= 0x2L;
         }
-        x(7);
-        super.Y();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 }

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.ChildViews;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of an edit row. container is the root itself; the other seven views are found by
  * id and all are required.
  */
-public final class EditRowBinding implements RootViewBinding {
+public final class EditRowBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -96,37 +96,37 @@ public final class EditRowBinding implements RootViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = 2131362306;
-      Button positiveButton = ChildViews.findChildViewById(rootView, id);
+      Button positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
       id = 2131362307;
-      ImageView icon = ChildViews.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131362308;
-      Button negativeButton = ChildViews.findChildViewById(rootView, id);
+      Button negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
       id = 2131362309;
-      EditText inputField = ChildViews.findChildViewById(rootView, id);
+      EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = 2131362310;
-      RelativeLayout row = ChildViews.findChildViewById(rootView, id);
+      RelativeLayout row = ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
 
       id = 2131362311;
-      TextView hintView = ChildViews.findChildViewById(rootView, id);
+      TextView hintView = ViewBindings.findChildViewById(rootView, id);
       if (hintView == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class EditRowBinding implements RootViewBinding {
       id = 2131362312;
       // The assignment casts the found view. A view with this id that is not an AppCompatTextView
       // throws ClassCastException.
-      AppCompatTextView counterView = ChildViews.findChildViewById(rootView, id);
+      AppCompatTextView counterView = ViewBindings.findChildViewById(rootView, id);
       if (counterView == null) {
         break missingId;
       }

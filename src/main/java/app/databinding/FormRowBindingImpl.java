@@ -133,12 +133,12 @@ public class FormRowBindingImpl extends FormRowBinding  {
         // 1.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextAdapter.setText(this.mboundView1, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, label);
         }
         // Mask 0x6: the value bit or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextAdapter.setText(this.valueView, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, value);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * View binding over a RelativeLayout root with seven required children. rootView and root always
  * hold the same view.
  */
-public final class InputRowBinding implements h0.a_2 {
+public final class InputRowBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The root view of the layout
    */
@@ -68,7 +68,7 @@ public final class InputRowBinding implements h0.a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -100,43 +100,43 @@ public final class InputRowBinding implements h0.a_2 {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = 2131362554;
-      ImageView iconImage = (ImageView) h0.b_2.a(rootView, id);
+      ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362555;
-      Button firstButton = (Button) h0.b_2.a(rootView, id);
+      Button firstButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362556;
-      Button secondButton = (Button) h0.b_2.a(rootView, id);
+      Button secondButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362557;
-      EditText inputText = (EditText) h0.b_2.a(rootView, id);
+      EditText inputText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = 2131362558;
-      RelativeLayout innerLayout = (RelativeLayout) h0.b_2.a(rootView, id);
+      RelativeLayout innerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131362559;
-      TextView labelText = (TextView) h0.b_2.a(rootView, id);
+      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131362560;
-      AppCompatTextView hintText = (AppCompatTextView) h0.b_2.a(rootView, id);
+      AppCompatTextView hintText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

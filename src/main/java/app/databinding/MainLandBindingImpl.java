@@ -49,21 +49,21 @@ public class MainLandBindingImpl extends MainLayoutBinding {
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     /**
-     * Only bit 1 is ever set, and nothing reads it except O().
+     * Only bit 1 is ever set, and nothing reads it except hasPendingBindings().
      */
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        Y();
+        requestRebind();
     }
 
     @Override
@@ -72,10 +72,10 @@ public class MainLandBindingImpl extends MainLayoutBinding {
     }
 
     /**
-     * Nothing to bind. Clearing the flags makes O() return false until the next Q().
+     * Nothing to bind. Clearing the flags makes hasPendingBindings() return false until the next invalidateAll().
      */
     @Override
-    protected void F() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -88,6 +88,6 @@ public class MainLandBindingImpl extends MainLayoutBinding {
         this.mDirtyFlags = -1;
         this.drawerLayout.setTag((Object) null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 }

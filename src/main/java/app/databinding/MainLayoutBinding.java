@@ -60,7 +60,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     }
 
     public static MainLayoutBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, null);
     }

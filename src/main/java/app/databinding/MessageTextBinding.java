@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding for a ConstraintLayout root holding one required TextView.
  */
-public final class MessageTextBinding implements h0.a_2 {
+public final class MessageTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -26,7 +26,7 @@ public final class MessageTextBinding implements h0.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -54,7 +54,7 @@ public final class MessageTextBinding implements h0.a_2 {
     int id;
     missingId: {
       id = 2131362159;
-      TextView messageText = (TextView) h0.b_2.a(rootView, id);
+      TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -73,34 +73,34 @@ public class QuantityTypeFormBinding extends SettingsBinding {
      * this object's lock.
      */
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.headerRow.O()) {
+        if (this.headerRow.hasPendingBindings()) {
             return true;
         }
-        if (this.secondaryRow.O()) {
+        if (this.secondaryRow.hasPendingBindings()) {
             return true;
         }
-        return this.thirdRow.O();
+        return this.thirdRow.hasPendingBindings();
     }
 
     /**
-     * Replaces every pending bit with 8, which F() needs before it rewrites the row labels. Each
+     * Replaces every pending bit with 8, which executeBindings() needs before it rewrites the row labels. Each
      * row is then invalidated too.
      */
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        this.headerRow.Q();
-        this.secondaryRow.Q();
-        this.thirdRow.Q();
-        Y();
+        this.headerRow.invalidateAll();
+        this.secondaryRow.invalidateAll();
+        this.thirdRow.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -156,19 +156,19 @@ public class QuantityTypeFormBinding extends SettingsBinding {
      * for the next pass. Row bits 1, 2 and 4 alone never rewrite the labels. Only bit 8 does.
      */
     @Override
-    protected void F() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 8) != 0) {
-            this.headerRow.setLabel(M().getResources().getString(2131952399));
-            this.headerRow.setValue(M().getResources().getString(2131952175));
-            this.secondaryRow.setLabel(M().getResources().getString(2131952406));
-            this.secondaryRow.setValue(M().getResources().getString(2131951947));
-            this.thirdRow.setLabel(M().getResources().getString(2131952417));
-            this.thirdRow.setValue(M().getResources().getString(2131951949));
+            this.headerRow.setLabel(getRoot().getResources().getString(2131952399));
+            this.headerRow.setValue(getRoot().getResources().getString(2131952175));
+            this.secondaryRow.setLabel(getRoot().getResources().getString(2131952406));
+            this.secondaryRow.setValue(getRoot().getResources().getString(2131951947));
+            this.thirdRow.setLabel(getRoot().getResources().getString(2131952417));
+            this.thirdRow.setValue(getRoot().getResources().getString(2131951949));
         }
         // Runs every time, whatever the flags, so the rows apply their own pending changes.
         ViewDataBinding.executeBindingsOn(this.headerRow);
@@ -179,7 +179,7 @@ public class QuantityTypeFormBinding extends SettingsBinding {
     private QuantityTypeFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields, matching the three cases in onFieldChange.
         super(bindingComponent, root, 3, (FormRowBinding) bindings[2], (GridLayout) bindings[25], (Switch) bindings[16], (Button) bindings[28], (Button) bindings[7], (EditText) bindings[26], (FormRowBinding) bindings[3], (TextView) bindings[8], (EditText) bindings[27], (EditText) bindings[14], (CheckBox) bindings[19], (EditText) bindings[22], (EditText) bindings[9], (FormRowBinding) bindings[4], (SwitchMaterial) bindings[15], (CheckBox) bindings[20], (EditText) bindings[24], (Spinner) bindings[13], (CheckBox) bindings[18], (Button) bindings[12], (Button) bindings[11], (LinearLayout) bindings[21], (LinearLayout) bindings[23], (ScrollView) bindings[5], (TextView) bindings[10], (AppCompatTextView) bindings[6], (CheckBox) bindings[17]);
-        // -1 sets every bit. Q() below narrows it to 8, so the first F() fills in all labels.
+        // -1 sets every bit. invalidateAll() below narrows it to 8, so the first executeBindings() fills in all labels.
         this.mDirtyFlags = -1;
         setContainedBinding(this.headerRow);
         setContainedBinding(this.secondaryRow);
@@ -189,6 +189,6 @@ public class QuantityTypeFormBinding extends SettingsBinding {
         this.secondLayout.setTag((Object) null);
         setContainedBinding(this.thirdRow);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.ShortScrollbarRVScrollView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the recycler layout: a list container with a RecyclerView and a scrollbar view, plus

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import dnd.jon.spellbook.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the scroll_form layout: a ScrollView holding eleven required rows, each wrapped in

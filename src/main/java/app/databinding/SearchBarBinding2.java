@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * View binding over a RelativeLayout root with nine required child views. rootView and
  * footerLayout always hold the same root view.
  */
-public final class SearchBarBinding2 implements h0.a_2 {
+public final class SearchBarBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,7 +74,7 @@ public final class SearchBarBinding2 implements h0.a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -103,55 +103,55 @@ public final class SearchBarBinding2 implements h0.a_2 {
     // The nine lookups run in field order, and the first id not found is the one reported.
     missingId: {
       id = 2131362015;
-      ImageView iconImage = (ImageView) h0.b_2.a(rootView, id);
+      ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362016;
-      Button firstButton = (Button) h0.b_2.a(rootView, id);
+      Button firstButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362017;
-      Button secondButton = (Button) h0.b_2.a(rootView, id);
+      Button secondButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362018;
-      EditText inputText = (EditText) h0.b_2.a(rootView, id);
+      EditText inputText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = 2131362019;
-      Button thirdButton = (Button) h0.b_2.a(rootView, id);
+      Button thirdButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = 2131362020;
-      RelativeLayout innerLayout = (RelativeLayout) h0.b_2.a(rootView, id);
+      RelativeLayout innerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131362021;
-      TextView labelText = (TextView) h0.b_2.a(rootView, id);
+      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131362022;
-      AppCompatTextView hintText = (AppCompatTextView) h0.b_2.a(rootView, id);
+      AppCompatTextView hintText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131362023;
-      TextView statusText = (TextView) h0.b_2.a(rootView, id);
+      TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

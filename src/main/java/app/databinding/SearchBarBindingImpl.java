@@ -105,7 +105,7 @@ public class SearchBarBindingImpl extends SearchBarBinding  {
         // Mask 0x3: the title bit or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextAdapter.setText(this.nameView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, title);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.f_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -24,7 +24,7 @@ import dnd.jon.spellbook.R;
  * Abstract binding for the settings layout. It exposes twenty-seven views, three of which are
  * nested FormRowBinding rows. No bindable value is declared here.
  */
-public abstract class SettingsBinding extends m_2 {
+public abstract class SettingsBinding extends ViewDataBinding {
     public final FormRowBinding headerRow;
 
     public final GridLayout gridLayout;
@@ -127,7 +127,7 @@ public abstract class SettingsBinding extends m_2 {
      * Inflates with a null binding component.
      */
     public static SettingsBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -138,6 +138,6 @@ public abstract class SettingsBinding extends m_2 {
             Object bindingComponent) {
         // Null parent and false: the settings view is created unattached, so the caller has to add
         // it to a container.
-        return m_2.P(inflater, R.layout.settings_layout, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.spell_creation, null, false, bindingComponent);
     }
 }

@@ -22,29 +22,29 @@ import dnd.jon.spellbook.ToggleButton;
  * Until they are set, enabled is false, scale is 0 and mode is 0.
  */
 public abstract class SettingsBinding2 extends ViewDataBinding {
-    public final Button saveButton;
+    public final Button actionButton;
     public final ToggleButton darkModeToggle;
     protected Spell settings;
     public final ToggleButton soundToggle;
     public final ToggleButton vibrateToggle;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final TextView levelView;
-    public final TextView classView;
-    public final TextView raceView;
-    public final TextView alignmentView;
-    public final TextView backgroundView;
-    public final TextView deityView;
-    public final TextView sizeView;
-    public final TextView ageView;
-    public final TextView weightView;
-    public final TextView heightView;
-    public final AppCompatTextView notesView;
-    public final TextView descriptionView;
-    public final TextView sourceView;
-    public final TextView footerView;
+    public final TextView mainText;
+    public final TextView indexedText;
+    public final TextView durationText;
+    public final TextView flagText;
+    public final TextView rangeText;
+    public final TextView titleText;
+    public final TextView extraHeading;
+    public final TextView optionalText;
+    public final TextView schoolText;
+    public final TextView secondOptionalText;
+    public final TextView propertyText;
+    public final TextView listText;
+    public final AppCompatTextView castingTimeText;
+    public final TextView mainHeading;
+    public final TextView extraText;
+    public final TextView summaryText;
     public final Group detailsGroup;
-    public final ConstraintLayout topPanel;
+    public final ConstraintLayout contentLayout;
     public final ConstraintLayout bottomPanel;
     public final ScrollView scrollView;
     protected Context context;
@@ -57,30 +57,30 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
      * neighbouring parameters share the type TextView or ToggleButton, so a swap would still
      * compile and bind the wrong view.
      */
-    protected SettingsBinding2(Object _bindingComponent, View _root, int _localFieldCount, Button saveButton, ToggleButton darkModeToggle, ToggleButton soundToggle, ToggleButton vibrateToggle, TextView titleView, TextView subtitleView, TextView levelView, TextView classView, TextView raceView, TextView alignmentView, TextView backgroundView, TextView deityView, TextView sizeView, TextView ageView, TextView weightView, TextView heightView, AppCompatTextView notesView, TextView descriptionView, TextView sourceView, TextView footerView, Group detailsGroup, ConstraintLayout topPanel, ConstraintLayout bottomPanel, ScrollView scrollView) {
+    protected SettingsBinding2(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ToggleButton darkModeToggle, ToggleButton soundToggle, ToggleButton vibrateToggle, TextView mainText, TextView indexedText, TextView durationText, TextView flagText, TextView rangeText, TextView titleText, TextView extraHeading, TextView optionalText, TextView schoolText, TextView secondOptionalText, TextView propertyText, TextView listText, AppCompatTextView castingTimeText, TextView mainHeading, TextView extraText, TextView summaryText, Group detailsGroup, ConstraintLayout contentLayout, ConstraintLayout bottomPanel, ScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.saveButton = saveButton;
+        this.actionButton = actionButton;
         this.darkModeToggle = darkModeToggle;
         this.soundToggle = soundToggle;
         this.vibrateToggle = vibrateToggle;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.levelView = levelView;
-        this.classView = classView;
-        this.raceView = raceView;
-        this.alignmentView = alignmentView;
-        this.backgroundView = backgroundView;
-        this.deityView = deityView;
-        this.sizeView = sizeView;
-        this.ageView = ageView;
-        this.weightView = weightView;
-        this.heightView = heightView;
-        this.notesView = notesView;
-        this.descriptionView = descriptionView;
-        this.sourceView = sourceView;
-        this.footerView = footerView;
+        this.mainText = mainText;
+        this.indexedText = indexedText;
+        this.durationText = durationText;
+        this.flagText = flagText;
+        this.rangeText = rangeText;
+        this.titleText = titleText;
+        this.extraHeading = extraHeading;
+        this.optionalText = optionalText;
+        this.schoolText = schoolText;
+        this.secondOptionalText = secondOptionalText;
+        this.propertyText = propertyText;
+        this.listText = listText;
+        this.castingTimeText = castingTimeText;
+        this.mainHeading = mainHeading;
+        this.extraText = extraText;
+        this.summaryText = summaryText;
         this.detailsGroup = detailsGroup;
-        this.topPanel = topPanel;
+        this.contentLayout = contentLayout;
         this.bottomPanel = bottomPanel;
         this.scrollView = scrollView;
     }

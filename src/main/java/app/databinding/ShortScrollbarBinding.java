@@ -18,7 +18,7 @@ import dnd.jon.spellbook.ShortScrollbarRVScrollView;
  * View binding over a RelativeLayout root. rootView and root always refer to the same view,
  * because bind passes the root for both.
  */
-public final class ShortScrollbarBinding implements h0.a_2 {
+public final class ShortScrollbarBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The root view of this binding class.
    */
@@ -57,7 +57,7 @@ public final class ShortScrollbarBinding implements h0.a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -88,37 +88,37 @@ public final class ShortScrollbarBinding implements h0.a_2 {
     int id;
     missingId: {
       id = 2131361993;
-      Button actionButton = (Button) h0.b_2.a(rootView, id);
+      Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131362180;
-      TextView titleText = (TextView) h0.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362181;
-      AppCompatTextView subtitleText = (AppCompatTextView) h0.b_2.a(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362182;
-      ImageView iconImage = (ImageView) h0.b_2.a(rootView, id);
+      ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362183;
-      RelativeLayout contentLayout = (RelativeLayout) h0.b_2.a(rootView, id);
+      RelativeLayout contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362495;
-      ShortScrollbarRVScrollView scrollView = (ShortScrollbarRVScrollView) h0.b_2.a(rootView, id);
+      ShortScrollbarRVScrollView scrollView = (ShortScrollbarRVScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -10,33 +10,33 @@ import dnd.jon.spellbook.SortFilterHeaderView;
 
 /**
  * Abstract base for the sort and filter layout. The concrete binding fills these final fields from
- * its mapped views. Each of the five FilterOptionBinding children keeps its own dirty state.
+ * its mapped views. Each of the five SwitchRowBinding children keeps its own dirty state.
  */
 public abstract class SortFilterBinding2 extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final FilterOptionBinding sortOptionOne;
+    public final SwitchRowBinding sortOptionOne;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout filterContainer;
     @androidx.annotation.NonNull
     public final SortFilterHeaderView header;
     @androidx.annotation.NonNull
-    public final FilterOptionBinding sortOptionTwo;
+    public final SwitchRowBinding sortOptionTwo;
     @androidx.annotation.NonNull
-    public final FilterOptionBinding sortOptionThree;
+    public final SwitchRowBinding sortOptionThree;
     @androidx.annotation.NonNull
-    public final FilterOptionBinding sortOptionFour;
+    public final SwitchRowBinding sortOptionFour;
     @androidx.annotation.NonNull
-    public final FilterOptionBinding sortOptionFive;
+    public final SwitchRowBinding sortOptionFive;
 
     protected SortFilterBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , FilterOptionBinding sortOptionOne
+        , SwitchRowBinding sortOptionOne
         , android.widget.LinearLayout filterContainer
         , SortFilterHeaderView header
-        , FilterOptionBinding sortOptionTwo
-        , FilterOptionBinding sortOptionThree
-        , FilterOptionBinding sortOptionFour
-        , FilterOptionBinding sortOptionFive
+        , SwitchRowBinding sortOptionTwo
+        , SwitchRowBinding sortOptionThree
+        , SwitchRowBinding sortOptionFour
+        , SwitchRowBinding sortOptionFive
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sortOptionOne = sortOptionOne;

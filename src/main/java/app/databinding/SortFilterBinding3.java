@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import dnd.jon.spellbook.SortFilterHeaderView;
 import dnd.jon.spellbook.SpellFilter;
@@ -19,7 +19,7 @@ import dnd.jon.spellbook.WeakFocusEditText;
  * Abstract binding for the sort and filter header. The nine views are fixed at construction, and
  * spellFilter is protected for the subclass that implements setSpellFilter.
  */
-public abstract class SortFilterBinding3 extends m_2 {
+public abstract class SortFilterBinding3 extends ViewDataBinding {
   @NonNull
   public final Button actionButton;
 
@@ -69,15 +69,15 @@ public abstract class SortFilterBinding3 extends m_2 {
 
   @NonNull
   public static SortFilterBinding3 bind(@NonNull View view) {
-    // This overload runs f_2.d() first, then passes a null component to the two-argument bind.
-    androidx.databinding.f_2.d();
+    // This overload runs DataBindingUtil.getDefaultComponent() first, then passes a null component to the two-argument bind.
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static SortFilterBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (SortFilterBinding3)m_2.D(component, view, 2131558480);
+    return (SortFilterBinding3)ViewDataBinding.bind(component, view, 2131558480);
   }
 
 }

@@ -176,11 +176,11 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
         // search text alone.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.TextAdapter.setText(this.searchText, androidUiViewViewSearchCountSpellFilterSearchCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchText, androidUiViewViewSearchCountSpellFilterSearchCount);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapters.TextAdapter.setText(this.keywordText, androidUiViewViewKeywordCountSpellFilterKeywordCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keywordText, androidUiViewViewKeywordCountSpellFilterKeywordCount);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import dnd.jon.spellbook.SortFilterHeaderView;
 
 /**
- * Concrete binding with five FilterOptionBinding children included inside filterContainer and a
+ * Concrete binding with five SwitchRowBinding children included inside filterContainer and a
  * header found by id. Its own dirty bits are 0x1 one, 0x2 two, 0x4 five, 0x8 three, 0x10 four and
  * 0x20 full.
  */
@@ -41,13 +41,13 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         // Local field count 5, one per child binding. Slots map to fields as 2 one, 3 two, 5
         // three, 6 four and 4 five, which must stay in step with the include order above.
         super(bindingComponent, root, 5
-            , (FilterOptionBinding) bindings[2]
+            , (SwitchRowBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             , (SortFilterHeaderView) bindings[7]
-            , (FilterOptionBinding) bindings[3]
-            , (FilterOptionBinding) bindings[5]
-            , (FilterOptionBinding) bindings[6]
-            , (FilterOptionBinding) bindings[4]
+            , (SwitchRowBinding) bindings[3]
+            , (SwitchRowBinding) bindings[5]
+            , (SwitchRowBinding) bindings[6]
+            , (SwitchRowBinding) bindings[4]
             );
         // Links each child to this binding so its rebinding runs as part of this one.
         setContainedBinding(this.sortOptionOne);
@@ -108,20 +108,20 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         // below.
         switch (localFieldId) {
             case 0 :
-                return onChangeSortOptionOne((FilterOptionBinding) object, fieldId);
+                return onChangeSortOptionOne((SwitchRowBinding) object, fieldId);
             case 1 :
-                return onChangeSortOptionTwo((FilterOptionBinding) object, fieldId);
+                return onChangeSortOptionTwo((SwitchRowBinding) object, fieldId);
             case 2 :
-                return onChangeSortOptionFive((FilterOptionBinding) object, fieldId);
+                return onChangeSortOptionFive((SwitchRowBinding) object, fieldId);
             case 3 :
-                return onChangeSortOptionThree((FilterOptionBinding) object, fieldId);
+                return onChangeSortOptionThree((SwitchRowBinding) object, fieldId);
             case 4 :
-                return onChangeSortOptionFour((FilterOptionBinding) object, fieldId);
+                return onChangeSortOptionFour((SwitchRowBinding) object, fieldId);
         }
         return false;
     }
     // A field id of 0 means that all properties of the child binding changed
-    private boolean onChangeSortOptionOne(FilterOptionBinding SortOptionOne, int fieldId) {
+    private boolean onChangeSortOptionOne(SwitchRowBinding SortOptionOne, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionTwo(FilterOptionBinding SortOptionTwo, int fieldId) {
+    private boolean onChangeSortOptionTwo(SwitchRowBinding SortOptionTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionFive(FilterOptionBinding SortOptionFive, int fieldId) {
+    private boolean onChangeSortOptionFive(SwitchRowBinding SortOptionFive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionThree(FilterOptionBinding SortOptionThree, int fieldId) {
+    private boolean onChangeSortOptionThree(SwitchRowBinding SortOptionThree, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionFour(FilterOptionBinding SortOptionFour, int fieldId) {
+    private boolean onChangeSortOptionFour(SwitchRowBinding SortOptionFour, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -178,15 +178,15 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         // and not when a child reports a change.
         if ((dirtyFlags & 0x20L) != 0) {
             this.sortOptionOne.setLabel(getRoot().getResources().getString(2131951942));
-            this.sortOptionOne.setTitle(getRoot().getResources().getString(2131951941));
+            this.sortOptionOne.setSubtitle(getRoot().getResources().getString(2131951941));
             this.sortOptionTwo.setLabel(getRoot().getResources().getString(2131951945));
-            this.sortOptionTwo.setTitle(getRoot().getResources().getString(2131951944));
+            this.sortOptionTwo.setSubtitle(getRoot().getResources().getString(2131951944));
             this.sortOptionThree.setLabel(getRoot().getResources().getString(2131951966));
-            this.sortOptionThree.setTitle(getRoot().getResources().getString(2131951965));
+            this.sortOptionThree.setSubtitle(getRoot().getResources().getString(2131951965));
             this.sortOptionFour.setLabel(getRoot().getResources().getString(2131952220));
-            this.sortOptionFour.setTitle(getRoot().getResources().getString(2131952219));
+            this.sortOptionFour.setSubtitle(getRoot().getResources().getString(2131952219));
             this.sortOptionFive.setLabel(getRoot().getResources().getString(2131952534));
-            this.sortOptionFive.setTitle(getRoot().getResources().getString(2131952533));
+            this.sortOptionFive.setSubtitle(getRoot().getResources().getString(2131952533));
         }
         // Children are executed on every pass, whichever bits were set.
         ViewDataBinding.executeBindingsOn(sortOptionOne);

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.SortDirectionButton;
 import dnd.jon.spellbook.SortFilterHeaderView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sort section: a header plus primary and secondary sort rows, each with a label,
@@ -57,6 +57,10 @@ public final class SortSectionBinding implements ViewBinding {
         this.secondaryLabel = secondaryLabel;
         this.secondarySpinner = secondarySpinner;
         this.header = header;
+    }
+
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     /**

@@ -17,7 +17,7 @@ import com.leinardi.android.speeddial.SpeedDialView;
 /**
  * View binding over a ConstraintLayout root with five required child views.
  */
-public final class SpeedDialBinding implements h0.a_2 {
+public final class SpeedDialBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -50,7 +50,7 @@ public final class SpeedDialBinding implements h0.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -73,31 +73,31 @@ public final class SpeedDialBinding implements h0.a_2 {
     // Lookups run in field order and stop at the first missing view.
     missingId: {
       id = 2131362034;
-      ExpandableListView optionsList = (ExpandableListView) h0.b_2.a(rootView, id);
+      ExpandableListView optionsList = (ExpandableListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (optionsList == null) {
         break missingId;
       }
 
       id = 2131362179;
-      Button closeButton = (Button) h0.b_2.a(rootView, id);
+      Button closeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131362184;
-      AppCompatTextView titleText = (AppCompatTextView) h0.b_2.a(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362579;
-      SpeedDialView speedDial = (SpeedDialView) h0.b_2.a(rootView, id);
+      SpeedDialView speedDial = (SpeedDialView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (speedDial == null) {
         break missingId;
       }
 
       id = 2131362580;
-      SpeedDialOverlayLayout overlayLayout = (SpeedDialOverlayLayout) h0.b_2.a(rootView, id);
+      SpeedDialOverlayLayout overlayLayout = (SpeedDialOverlayLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }

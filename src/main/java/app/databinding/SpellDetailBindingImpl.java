@@ -124,12 +124,12 @@ public class SpellDetailBindingImpl extends SpellDetailBinding  {
         // Mask 0x6: the subtitle bit or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextAdapter.setText(this.titleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         // Mask 0x5: the title bit or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextAdapter.setText(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // dirty flag

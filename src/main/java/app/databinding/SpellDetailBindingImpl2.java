@@ -16,7 +16,7 @@ import dnd.jon.spellbook.Spell;
 import dnd.jon.spellbook.ToggleButton;
 
 /**
- * Flag bits: 1 is set by setSpell, 2 by setContext, and 4 by Q(). The starting value -1 has every
+ * Flag bits: 1 is set by setSpell, 2 by setContext, and 4 by invalidateAll(). The starting value -1 has every
  * bit set.
  */
 public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
@@ -39,18 +39,18 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        Y();
+        requestRebind();
     }
 
     /**
@@ -68,8 +68,8 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        x(5);
-        super.Y();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -78,17 +78,17 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        x(45);
-        super.Y();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     /**
-     * Mask 7 means the spell, the context or Q() changed. Mask 5 means only the spell or Q(). The
+     * Mask 7 means the spell, the context or invalidateAll() changed. Mask 5 means only the spell or invalidateAll(). The
      * name depends only on the spell, so a context change alone leaves it untouched. The level and
      * range text depend on both.
      */
     @Override
-    protected void F() {
+    protected void executeBindings() {
         boolean ritual;
         boolean concentration;
         int level;
@@ -128,16 +128,16 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
             range = null;
         }
         if ((dirtyFlags & 5) != 0) {
-            K.a_2.b(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
         }
         if ((dirtyFlags & 7) != 0) {
             BindingAdapters.setLevelText(this.levelText, context, level, schoolName, ritual, concentration);
-            K.a_2.b(this.rangeText, range);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rangeText, range);
         }
     }
 
     private SpellDetailBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The toggles in slots 5, 6 and 7 are never written by F().
+        // The toggles in slots 5, 6 and 7 are never written by executeBindings().
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[4], (ToggleButton) bindings[5], (ToggleButton) bindings[7], (TextView) bindings[1], (ToggleButton) bindings[6], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -146,6 +146,6 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
         this.levelText.setTag((Object) null);
         this.rangeText.setTag((Object) null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.SortFilterHeaderView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the filter panel included in the scroll form. The root view must be a LinearLayout.
@@ -35,6 +35,10 @@ public final class SpellFilterBinding implements ViewBinding {
         this.sortHeader = sortHeader;
         this.chipsLayout = chipsLayout;
         this.limitBar = limitBar;
+    }
+
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     /**

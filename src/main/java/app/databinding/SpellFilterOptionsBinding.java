@@ -8,22 +8,22 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import dnd.jon.spellbook.SpellFilter;
 
 import java.util.function.BiFunction;
 
 /**
- * Binds the filter options: two included toggle rows and a count text, recomputed in F() from bit
+ * Binds the filter options: two included toggle rows and a count text, recomputed in executeBindings() from bit
  * flags. The bits are 0x1 filter, 0x2 and 0x4 the two rows, 0x8 sort function, 0x10 search text,
- * and 0x20 full refresh from Q().
+ * and 0x20 full refresh from invalidateAll().
  */
 public class SpellFilterOptionsBinding extends SpellGridBinding {
 
     @Nullable
-    private static final m_2.i_2 includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final SparseIntArray viewsWithIds;
 
@@ -31,28 +31,28 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
     private final LinearLayout optionsContainer;
     private long dirtyFlags = -1L;
 
-    public SpellFilterOptionsBinding(@NonNull e_2 bindingComponent, @NonNull View view) {
+    public SpellFilterOptionsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // There are five view slots: 0 the LinearLayout root, 1 the count TextView, 2 the
         // GridLayout, and 3 and 4 the included rows.
-        this(bindingComponent, view, m_2.T(bindingComponent, view, 5, includedLayouts, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includedLayouts, viewsWithIds));
     }
 
-    private SpellFilterOptionsBinding(e_2 bindingComponent, View view, Object[] bindings) {
-        // Three local fields, matching the indices 0 to 2 that U() dispatches.
+    private SpellFilterOptionsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // Three local fields, matching the indices 0 to 2 that onFieldChange() dispatches.
         super(bindingComponent, view, 3, (TextView) bindings[1], (GridLayout) bindings[2], (ToggleRowBinding) bindings[4], (ToggleRowBinding) bindings[3]);
         this.countText.setTag(null);
         this.gridLayout.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.optionsContainer = linearLayout;
         linearLayout.setTag(null);
-        a0(firstFilter);
-        a0(secondFilter);
-        b0(view);
-        Q();
+        setContainedBinding(firstFilter);
+        setContainedBinding(secondFilter);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         long dirtyFlagsLocal;
         // Flags are read and cleared under the lock, so a setter running during this pass marks a
         // fresh change for the next pass.
@@ -80,7 +80,7 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
                 dirtyFlagsLocal |= 0x140;
             }
         }
-        // Example: after Q() the flags are 0x20. With a filter set they become 0x2A0, so the sort
+        // Example: after invalidateAll() the flags are 0x20. With a filter set they become 0x2A0, so the sort
         // function is called with both TRUE and FALSE.
         if ((dirtyFlagsLocal & 0x280) != 0) {
             if ((dirtyFlagsLocal & 0x080) != 0 && sortFunction != null) {
@@ -94,52 +94,52 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         if ((dirtyFlagsLocal & 0x29) != 0) {
             Boolean trueChecked = filterIsSet ? trueResult.booleanValue() : true;
             Boolean falseChecked = filterIsSet ? falseResult.booleanValue() : true;
-            local1 = m_2.Z(trueChecked);
-            local2 = m_2.Z(falseChecked);
+            local1 = ViewDataBinding.safeUnbox(trueChecked);
+            local2 = ViewDataBinding.safeUnbox(falseChecked);
         }
 
         // 0x30 covers a search text change or a full refresh.
         if ((dirtyFlagsLocal & 0x30) != 0) {
-            K.a_2.b(this.countText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, text);
         }
         // The row labels are set only on a full refresh.
         if ((dirtyFlagsLocal & 0x20) != 0) {
-            this.firstFilter.setLabel(M().getResources().getString(2131952157));
-            this.secondFilter.setLabel(M().getResources().getString(2131952596));
+            this.firstFilter.setLabel(getRoot().getResources().getString(2131952157));
+            this.secondFilter.setLabel(getRoot().getResources().getString(2131952596));
         }
         if ((dirtyFlagsLocal & 0x29) != 0) {
             this.firstFilter.setChecked(local2);
             this.secondFilter.setChecked(local1);
         }
-        m_2.H(this.secondFilter);
-        m_2.H(this.firstFilter);
+        ViewDataBinding.executeBindingsOn(this.secondFilter);
+        ViewDataBinding.executeBindingsOn(this.firstFilter);
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in either included row also count as pending here.
-        return this.secondFilter.O() || this.firstFilter.O();
+        return this.secondFilter.hasPendingBindings() || this.firstFilter.hasPendingBindings();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with 0x20, which lies inside the masks 0x29, 0x30 and
-            // 0x20, so the next F() updates every view.
+            // 0x20, so the next executeBindings() updates every view.
             this.dirtyFlags = 0x20;
         }
-        this.secondFilter.Q();
-        this.firstFilter.Q();
-        Y();
+        this.secondFilter.invalidateAll();
+        this.firstFilter.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean U(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onSpellFilterChanged((SpellFilter) object, fieldId);
@@ -168,7 +168,7 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
             return false;
         }
         synchronized (this) {
-            // Bits 0x2 and 0x4 gate no step in F(); they only make O() report pending work.
+            // Bits 0x2 and 0x4 gate no step in executeBindings(); they only make hasPendingBindings() report pending work.
             this.dirtyFlags |= 2;
         }
         return true;
@@ -186,14 +186,14 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
 
     @Override
     public void setFilter(@Nullable SpellFilter newFilter) {
-        // Index 0 is the local field that U() routes to onSpellFilterChanged.
-        d0(0, newFilter);
+        // Index 0 is the local field that onFieldChange() routes to onSpellFilterChanged.
+        updateRegistration(0, newFilter);
         this.filter = newFilter;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        x(48);
-        super.Y();
+        notifyPropertyChanged(48);
+        super.requestRebind();
     }
 
     @Override
@@ -202,8 +202,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10;
         }
-        x(52);
-        super.Y();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
 
     @Override
@@ -212,16 +212,16 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        x(58);
-        super.Y();
+        notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     static {
         // Size 5 matches the slot count passed to T in the constructor. Slots 3 and 4 both take
         // the same included layout.
-        m_2.i_2 layouts = new m_2.i_2(5);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(5);
         includedLayouts = layouts;
-        layouts.a(2, new String[]{"option_filter_view", "option_filter_view"}, new int[]{3, 4}, new int[]{2131558541, 2131558541});
+        layouts.setIncludes(2, new String[]{"option_filter_view", "option_filter_view"}, new int[]{3, 4}, new int[]{2131558541, 2131558541});
         viewsWithIds = null;
     }
 }

@@ -17,29 +17,29 @@ import java.util.function.BiFunction;
  */
 public abstract class SpellGridBinding extends ViewDataBinding {
 
-    protected String getSearchText;
+    protected String searchText;
     protected SpellFilter filter;
-    protected BiFunction getSortFunction;
+    protected BiFunction sortFunction;
     @androidx.annotation.NonNull
-    public final TextView count;
+    public final TextView countText;
     @androidx.annotation.NonNull
     public final GridLayout gridLayout;
     @androidx.annotation.NonNull
-    public final ToggleRowBinding getFirstFilter;
+    public final ToggleRowBinding firstFilter;
     @androidx.annotation.NonNull
-    public final ToggleRowBinding getSecondFilter;
+    public final ToggleRowBinding secondFilter;
 
     protected SpellGridBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView count
+        , TextView countText
         , GridLayout gridLayout
-        , ToggleRowBinding getFirstFilter
-        , ToggleRowBinding getSecondFilter
+        , ToggleRowBinding firstFilter
+        , ToggleRowBinding secondFilter
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.count = count;
+        this.countText = countText;
         this.gridLayout = gridLayout;
-        this.getFirstFilter = getFirstFilter;
-        this.getSecondFilter = getSecondFilter;
+        this.firstFilter = firstFilter;
+        this.secondFilter = secondFilter;
     }
 
     public static SpellGridBinding bind(@androidx.annotation.NonNull View view) {

@@ -13,7 +13,7 @@ import dnd.jon.spellbook.SortOptionFormatter;
 import dnd.jon.spellbook.Spell;
 
 /**
- * F() acts on bit 1 or bit 2. Q() sets bit 2.
+ * executeBindings() acts on bit 1 or bit 2. invalidateAll() sets bit 2.
  */
 public class SpellHeaderBindingImpl extends SpellHeaderBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,18 +29,18 @@ public class SpellHeaderBindingImpl extends SpellHeaderBinding {
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        Y();
+        requestRebind();
     }
 
     @Override
@@ -48,8 +48,17 @@ public class SpellHeaderBindingImpl extends SpellHeaderBinding {
         return false;
     }
 
+    public void setSpell(Spell spell) {
+        this.spell = spell;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(45);
+        super.requestRebind();
+    }
+
     @Override
-    protected void F() {
+    protected void executeBindings() {
         String schoolName;
         String name;
         long dirtyFlags;
@@ -72,7 +81,7 @@ public class SpellHeaderBindingImpl extends SpellHeaderBinding {
                 level = 0;
                 name = null;
             }
-            schoolName = SortOptionFormatter.schoolName(M().getContext(), school);
+            schoolName = SortOptionFormatter.schoolName(getRoot().getContext(), school);
             // The level is shown as a plain number, for example 3 becomes "3".
             levelString = Integer.toString(level);
         } else {
@@ -80,9 +89,9 @@ public class SpellHeaderBindingImpl extends SpellHeaderBinding {
             schoolName = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            K.a_2.b(this.summaryText, levelString);
-            K.a_2.b(this.detailText, name);
-            K.a_2.b(this.footerText, schoolName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, levelString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, schoolName);
         }
     }
 
@@ -97,6 +106,6 @@ public class SpellHeaderBindingImpl extends SpellHeaderBinding {
         this.detailText.setTag((Object) null);
         this.footerText.setTag((Object) null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ChildViews;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a spell row, looked up by id. Every view is required.
  */
-public final class SpellRowBinding implements RootViewBinding {
+public final class SpellRowBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,31 +77,31 @@ public final class SpellRowBinding implements RootViewBinding {
     // message.
     missingId: {
       id = 2131362267;
-      ImageView icon = ChildViews.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131362268;
-      RelativeLayout container = ChildViews.findChildViewById(rootView, id);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131362269;
-      TextView titleView = ChildViews.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131362270;
-      TextView subtitleView = ChildViews.findChildViewById(rootView, id);
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = 2131362358;
-      Button actionButton = ChildViews.findChildViewById(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

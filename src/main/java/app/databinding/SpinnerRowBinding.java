@@ -12,13 +12,13 @@ import android.widget.Spinner;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import h0.a_2;
-import h0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a RelativeLayout row. All eight child views are required.
  */
-public final class SpinnerRowBinding implements a_2 {
+public final class SpinnerRowBinding implements ViewBinding {
     public final Button cancelButton;
     public final Button confirmButton;
     public final LinearLayout contentLayout;
@@ -44,7 +44,7 @@ public final class SpinnerRowBinding implements a_2 {
     /**
      * Returns the root layout given to the constructor.
      */
-    public RelativeLayout b() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 
@@ -67,28 +67,28 @@ public final class SpinnerRowBinding implements a_2 {
         // i holds the ID being looked up. Lookups run in this fixed order, and the first null
         // stops the chain with that ID in the message.
         int i = 2131362097;
-        Button findViewById = (Button) b_2.a(rootView, 2131362097);
+        Button findViewById = (Button) ViewBindings.findChildViewById(rootView, 2131362097);
         if (findViewById != null) {
             i = 2131362101;
-            Spinner findViewById2 = (Spinner) b_2.a(rootView, 2131362101);
+            Spinner findViewById2 = (Spinner) ViewBindings.findChildViewById(rootView, 2131362101);
             if (findViewById2 != null) {
                 i = 2131362102;
-                Button findViewById3 = (Button) b_2.a(rootView, 2131362102);
+                Button findViewById3 = (Button) ViewBindings.findChildViewById(rootView, 2131362102);
                 if (findViewById3 != null) {
                     i = 2131362103;
-                    SwitchMaterial findViewById4 = (SwitchMaterial) b_2.a(rootView, 2131362103);
+                    SwitchMaterial findViewById4 = (SwitchMaterial) ViewBindings.findChildViewById(rootView, 2131362103);
                     if (findViewById4 != null) {
                         i = 2131362104;
-                        ImageButton findViewById5 = (ImageButton) b_2.a(rootView, 2131362104);
+                        ImageButton findViewById5 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131362104);
                         if (findViewById5 != null) {
                             i = 2131362105;
-                            Spinner findViewById6 = (Spinner) b_2.a(rootView, 2131362105);
+                            Spinner findViewById6 = (Spinner) ViewBindings.findChildViewById(rootView, 2131362105);
                             if (findViewById6 != null) {
                                 i = 2131362600;
-                                ImageView findViewById7 = (ImageView) b_2.a(rootView, 2131362600);
+                                ImageView findViewById7 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362600);
                                 if (findViewById7 != null) {
                                     i = 2131362601;
-                                    LinearLayout findViewById8 = (LinearLayout) b_2.a(rootView, 2131362601);
+                                    LinearLayout findViewById8 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362601);
                                     if (findViewById8 != null) {
                                         // rootView must be a RelativeLayout, or this cast throws
                                         // ClassCastException.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding for a ConstraintLayout root with a single required title TextView.
  */
-public final class TitleTextBinding implements h0.a_2 {
+public final class TitleTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -26,7 +26,7 @@ public final class TitleTextBinding implements h0.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -54,7 +54,7 @@ public final class TitleTextBinding implements h0.a_2 {
     int id;
     missingId: {
       id = 2131362663;
-      TextView titleText = (TextView) h0.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import dnd.jon.spellbook.SortOption;
 import dnd.jon.spellbook.SpellFilter;
@@ -16,7 +16,7 @@ import dnd.jon.spellbook.ToggleButton;
  * Abstract base for a toggle row. The three views are fixed at construction, while sortOption and
  * spellFilter change through the abstract setters.
  */
-public abstract class ToggleRowBinding2 extends m_2 {
+public abstract class ToggleRowBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ToggleButton toggleButton;
@@ -26,7 +26,7 @@ public abstract class ToggleRowBinding2 extends m_2 {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Protected so the subclass's F() can read the last values set.
+     * Protected so the subclass's executeBindings() can read the last values set.
      */
     protected SortOption sortOption;
     protected SpellFilter spellFilter;

@@ -122,7 +122,7 @@ public class ToggleRowBindingImpl extends ToggleRowBinding  {
         // Mask 0x5: the label bit or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextAdapter.setText(this.textView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, label);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import dnd.jon.spellbook.BindingAdapters;
 import dnd.jon.spellbook.SortOption;
@@ -17,35 +17,35 @@ import dnd.jon.spellbook.SpellFilter;
 import dnd.jon.spellbook.ToggleButton;
 
 /**
- * The flags are 0x1 spell filter, 0x2 sort option, and 0x4 full refresh from Q().
+ * The flags are 0x1 spell filter, 0x2 sort option, and 0x4 full refresh from invalidateAll().
  */
 public class ToggleRowBindingImpl2 extends ToggleRowBinding2 {
 
     @Nullable
-    private static final m_2.i_2 includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
     private static final SparseIntArray viewsWithIds = null;
 
     private long dirtyFlags = -1L;
 
-    public ToggleRowBindingImpl2(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ToggleRowBindingImpl2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: 0 the ConstraintLayout root, 1 the toggle button, 2 the label.
-        this(bindingComponent, root, m_2.T(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
-    private ToggleRowBindingImpl2(e_2 bindingComponent, View root, Object[] bindings) {
-        // One local field, the spell filter at index 0, which setSpellFilter passes to d0 and U()
+    private ToggleRowBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field, the spell filter at index 0, which setSpellFilter passes to d0 and onFieldChange()
         // dispatches.
         super(bindingComponent, root, 1, (ToggleButton) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
         this.toggleButton.setTag(null);
         this.labelText.setTag(null);
         this.rootLayout.setTag(null);
-        b0(root);
-        Q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = this.dirtyFlags;
@@ -60,7 +60,7 @@ public class ToggleRowBindingImpl2 extends ToggleRowBinding2 {
         // are recomputed. A filter change alone (0x1) skips the label.
         if ((dirtyFlagsLocal & 0x7) != 0) {
             if ((dirtyFlagsLocal & 0x6) != 0) {
-                local2LabelTextLabel = SortOptionFormatter.format(M().getContext(), sortOption);
+                local2LabelTextLabel = SortOptionFormatter.format(getRoot().getContext(), sortOption);
             }
             // A null filter leaves the toggle unchecked.
             if (spellFilter != null) {
@@ -72,28 +72,28 @@ public class ToggleRowBindingImpl2 extends ToggleRowBinding2 {
             BindingAdapters.setChecked(this.toggleButton, local1ToggleButtonIsChecked);
         }
         if ((dirtyFlagsLocal & 0x6) != 0) {
-            K.a_2.b(this.labelText, local2LabelTextLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, local2LabelTextLabel);
         }
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces pending bits with 0x4, which lies in both masks F() tests.
+            // Replaces pending bits with 0x4, which lies in both masks executeBindings() tests.
             this.dirtyFlags = 0x4;
         }
-        Y();
+        requestRebind();
     }
 
     @Override
-    protected boolean U(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onSpellFilterChanged((SpellFilter) object, fieldId);
@@ -120,18 +120,18 @@ public class ToggleRowBindingImpl2 extends ToggleRowBinding2 {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        x(14);
-        super.Y();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
     public void setSpellFilter(@Nullable SpellFilter newSpellFilter) {
-        d0(0, newSpellFilter);
+        updateRegistration(0, newSpellFilter);
         this.spellFilter = newSpellFilter;
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        x(48);
-        super.Y();
+        notifyPropertyChanged(48);
+        super.requestRebind();
     }
 }

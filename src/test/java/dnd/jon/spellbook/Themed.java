@@ -1,0 +1,21 @@
+package dnd.jon.spellbook;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's context in its theme, as the activity gives its views. */
+final class Themed {
+    private Themed() {
+    }
+
+    static Context context() {
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    }
+
+    static LayoutInflater inflater() {
+        return LayoutInflater.from(context());
+    }
+}

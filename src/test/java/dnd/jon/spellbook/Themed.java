@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app's context in its theme, as the activity gives its views. */
-final class Themed {
+public final class Themed {
     private Themed() {
     }
 
-    static Context context() {
+    public static Context context() {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     }
 
-    static LayoutInflater inflater() {
+    public static LayoutInflater inflater() {
         return LayoutInflater.from(context());
     }
 }

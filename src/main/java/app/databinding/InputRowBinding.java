@@ -12,12 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over a RelativeLayout root with seven required children. rootView and root always
  * hold the same view.
  */
-public final class InputRowBinding implements androidx.viewbinding.ViewBinding {
+public final class InputRowBinding implements ViewBinding {
   /**
    * The root view of the layout
    */
@@ -100,43 +102,43 @@ public final class InputRowBinding implements androidx.viewbinding.ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = 2131362554;
-      ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362555;
-      Button firstButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362556;
-      Button secondButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362557;
-      EditText inputText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = 2131362558;
-      RelativeLayout innerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout innerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131362559;
-      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131362560;
-      AppCompatTextView hintText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

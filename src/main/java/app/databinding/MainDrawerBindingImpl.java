@@ -69,7 +69,8 @@ public class MainDrawerBindingImpl extends MainLayoutBinding {
     }
 
     /**
-     * Nothing to bind. Clearing the flags makes hasPendingBindings() return false until the next invalidateAll().
+     * Nothing to bind. Clearing the flags makes hasPendingBindings() return false until the next
+     * invalidateAll().
      */
     @Override
     protected void executeBindings() {

@@ -72,7 +72,8 @@ public class MainLandBindingImpl extends MainLayoutBinding {
     }
 
     /**
-     * Nothing to bind. Clearing the flags makes hasPendingBindings() return false until the next invalidateAll().
+     * Nothing to bind. Clearing the flags makes hasPendingBindings() return false until the next
+     * invalidateAll().
      */
     @Override
     protected void executeBindings() {

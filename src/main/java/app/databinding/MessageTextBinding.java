@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a ConstraintLayout root holding one required TextView.
  */
-public final class MessageTextBinding implements androidx.viewbinding.ViewBinding {
+public final class MessageTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +56,7 @@ public final class MessageTextBinding implements androidx.viewbinding.ViewBindin
     int id;
     missingId: {
       id = 2131362159;
-      TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -179,7 +179,8 @@ public class QuantityTypeFormBinding extends SettingsBinding {
     private QuantityTypeFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields, matching the three cases in onFieldChange.
         super(bindingComponent, root, 3, (FormRowBinding) bindings[2], (GridLayout) bindings[25], (Switch) bindings[16], (Button) bindings[28], (Button) bindings[7], (EditText) bindings[26], (FormRowBinding) bindings[3], (TextView) bindings[8], (EditText) bindings[27], (EditText) bindings[14], (CheckBox) bindings[19], (EditText) bindings[22], (EditText) bindings[9], (FormRowBinding) bindings[4], (SwitchMaterial) bindings[15], (CheckBox) bindings[20], (EditText) bindings[24], (Spinner) bindings[13], (CheckBox) bindings[18], (Button) bindings[12], (Button) bindings[11], (LinearLayout) bindings[21], (LinearLayout) bindings[23], (ScrollView) bindings[5], (TextView) bindings[10], (AppCompatTextView) bindings[6], (CheckBox) bindings[17]);
-        // -1 sets every bit. invalidateAll() below narrows it to 8, so the first executeBindings() fills in all labels.
+        // -1 sets every bit. invalidateAll() below narrows it to 8, so the first executeBindings()
+        // fills in all labels.
         this.mDirtyFlags = -1;
         setContainedBinding(this.headerRow);
         setContainedBinding(this.secondaryRow);

@@ -12,12 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over a RelativeLayout root with nine required child views. rootView and
  * footerLayout always hold the same root view.
  */
-public final class SearchBarBinding2 implements androidx.viewbinding.ViewBinding {
+public final class SearchBarBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -103,55 +105,55 @@ public final class SearchBarBinding2 implements androidx.viewbinding.ViewBinding
     // The nine lookups run in field order, and the first id not found is the one reported.
     missingId: {
       id = 2131362015;
-      ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362016;
-      Button firstButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362017;
-      Button secondButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362018;
-      EditText inputText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = 2131362019;
-      Button thirdButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = 2131362020;
-      RelativeLayout innerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout innerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131362021;
-      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131362022;
-      AppCompatTextView hintText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131362023;
-      TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

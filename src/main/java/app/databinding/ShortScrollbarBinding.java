@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import dnd.jon.spellbook.ShortScrollbarRVScrollView;
 
@@ -18,7 +20,7 @@ import dnd.jon.spellbook.ShortScrollbarRVScrollView;
  * View binding over a RelativeLayout root. rootView and root always refer to the same view,
  * because bind passes the root for both.
  */
-public final class ShortScrollbarBinding implements androidx.viewbinding.ViewBinding {
+public final class ShortScrollbarBinding implements ViewBinding {
   /**
    * The root view of this binding class.
    */
@@ -88,37 +90,37 @@ public final class ShortScrollbarBinding implements androidx.viewbinding.ViewBin
     int id;
     missingId: {
       id = 2131361993;
-      Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131362180;
-      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362181;
-      AppCompatTextView subtitleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362182;
-      ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362183;
-      RelativeLayout contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362495;
-      ShortScrollbarRVScrollView scrollView = (ShortScrollbarRVScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ShortScrollbarRVScrollView scrollView = (ShortScrollbarRVScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

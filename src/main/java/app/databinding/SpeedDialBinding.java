@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.leinardi.android.speeddial.SpeedDialOverlayLayout;
 import com.leinardi.android.speeddial.SpeedDialView;
@@ -17,7 +19,7 @@ import com.leinardi.android.speeddial.SpeedDialView;
 /**
  * View binding over a ConstraintLayout root with five required child views.
  */
-public final class SpeedDialBinding implements androidx.viewbinding.ViewBinding {
+public final class SpeedDialBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,31 +75,31 @@ public final class SpeedDialBinding implements androidx.viewbinding.ViewBinding 
     // Lookups run in field order and stop at the first missing view.
     missingId: {
       id = 2131362034;
-      ExpandableListView optionsList = (ExpandableListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ExpandableListView optionsList = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
       if (optionsList == null) {
         break missingId;
       }
 
       id = 2131362179;
-      Button closeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131362184;
-      AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362579;
-      SpeedDialView speedDial = (SpeedDialView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SpeedDialView speedDial = (SpeedDialView) ViewBindings.findChildViewById(rootView, id);
       if (speedDial == null) {
         break missingId;
       }
 
       id = 2131362580;
-      SpeedDialOverlayLayout overlayLayout = (SpeedDialOverlayLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SpeedDialOverlayLayout overlayLayout = (SpeedDialOverlayLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }

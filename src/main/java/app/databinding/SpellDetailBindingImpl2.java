@@ -83,9 +83,9 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
     }
 
     /**
-     * Mask 7 means the spell, the context or invalidateAll() changed. Mask 5 means only the spell or invalidateAll(). The
-     * name depends only on the spell, so a context change alone leaves it untouched. The level and
-     * range text depend on both.
+     * Mask 7 means the spell, the context or invalidateAll() changed. Mask 5 means only the spell
+     * or invalidateAll(). The name depends only on the spell, so a context change alone leaves it
+     * untouched. The level and range text depend on both.
      */
     @Override
     protected void executeBindings() {

@@ -16,9 +16,9 @@ import dnd.jon.spellbook.SpellFilter;
 import java.util.function.BiFunction;
 
 /**
- * Binds the filter options: two included toggle rows and a count text, recomputed in executeBindings() from bit
- * flags. The bits are 0x1 filter, 0x2 and 0x4 the two rows, 0x8 sort function, 0x10 search text,
- * and 0x20 full refresh from invalidateAll().
+ * Binds the filter options: two included toggle rows and a count text, recomputed in
+ * executeBindings() from bit flags. The bits are 0x1 filter, 0x2 and 0x4 the two rows, 0x8 sort
+ * function, 0x10 search text, and 0x20 full refresh from invalidateAll().
  */
 public class SpellFilterOptionsBinding extends SpellGridBinding {
 
@@ -168,7 +168,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
             return false;
         }
         synchronized (this) {
-            // Bits 0x2 and 0x4 gate no step in executeBindings(); they only make hasPendingBindings() report pending work.
+            // Bits 0x2 and 0x4 gate no step in executeBindings(); they only make hasPendingBindings()
+            // report pending work.
             this.dirtyFlags |= 2;
         }
         return true;
@@ -217,7 +218,7 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
     }
 
     static {
-        // Size 5 matches the slot count passed to T in the constructor. Slots 3 and 4 both take
+        // Size 5 matches the slot count passed to mapBindings in the constructor. Slots 3 and 4 both take
         // the same included layout.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(5);
         includedLayouts = layouts;

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the spell_slot_adjust_total_item layout. It has no variables, so a pass only clears the flag that
- * marks the first one.
+ * Binding for the spell_slot_adjust_total_item layout. It has no variables, so a pass only clears the
+ * flag that marks the first one.
  */
 public class SpellSlotAdjustTotalItemBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a ConstraintLayout root with a single required title TextView.
  */
-public final class TitleTextBinding implements androidx.viewbinding.ViewBinding {
+public final class TitleTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +56,7 @@ public final class TitleTextBinding implements androidx.viewbinding.ViewBinding 
     int id;
     missingId: {
       id = 2131362663;
-      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -34,8 +34,8 @@ public class ToggleRowBindingImpl2 extends ToggleRowBinding2 {
     }
 
     private ToggleRowBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, the spell filter at index 0, which setSpellFilter passes to d0 and onFieldChange()
-        // dispatches.
+        // One local field, the spell filter at index 0, which setSpellFilter passes to
+        // updateRegistration and onFieldChange() dispatches.
         super(bindingComponent, root, 1, (ToggleButton) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
         this.toggleButton.setTag(null);
         this.labelText.setTag(null);
@@ -114,8 +114,8 @@ public class ToggleRowBindingImpl2 extends ToggleRowBinding2 {
 
     @Override
     public void setSortOption(@Nullable SortOption newSortOption) {
-        // Unlike the filter, the sort option is not passed to d0; only the filter takes the local
-        // field slot.
+        // Unlike the filter, the sort option is not passed to updateRegistration; only the filter
+        // takes the local field slot.
         this.sortOption = newSortOption;
         synchronized (this) {
             dirtyFlags |= 2;

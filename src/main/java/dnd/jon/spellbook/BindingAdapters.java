@@ -34,7 +34,8 @@ public class BindingAdapters {
     }
 
     /** The level line with a mark when the spell is flagged. */
-    public static void setSchoolText(TextView view, Context context, int level, String school, boolean flagged) {
+    public static void setSchoolText(TextView view, Context context, int level, String school,
+            boolean flagged) {
         String text = levelText(view.getContext(), level, school);
         view.setText(flagged ? text + " " + view.getContext().getString(R.string.flagged_mark) : text);
     }
@@ -49,7 +50,8 @@ public class BindingAdapters {
     /** "label: value", or the value alone without a label; no value shows as empty. */
     public static void setLabeledText(TextView view, String label, String value) {
         value = value == null ? "" : value;
-        view.setText(TextUtils.isEmpty(label) ? value : view.getContext().getString(R.string.labeled_text, label, value));
+        view.setText(TextUtils.isEmpty(label) ? value
+                : view.getContext().getString(R.string.labeled_text, label, value));
     }
 
     /** The slot level of a position in the spell slot list: position 0 holds level 1. */

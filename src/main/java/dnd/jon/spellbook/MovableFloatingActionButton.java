@@ -34,7 +34,8 @@ public class MovableFloatingActionButton extends FloatingActionButton {
                 setY(event.getRawY() + offsetY);
                 return true;
             case MotionEvent.ACTION_UP:
-                if (Math.abs(event.getRawX() - downRawX) < touchSlop && Math.abs(event.getRawY() - downRawY) < touchSlop) {
+                if (Math.abs(event.getRawX() - downRawX) < touchSlop
+                        && Math.abs(event.getRawY() - downRawY) < touchSlop) {
                     return performClick();
                 }
                 return true;

@@ -35,7 +35,9 @@ public abstract class SpellExporterBase {
     }
 
     protected void addHeader() {
-        builder.append(context.getResources().getQuantityString(R.plurals.spell_count, spells.size(), spells.size())).append("\n\n");
+        int count = spells.size();
+        builder.append(context.getResources().getQuantityString(R.plurals.spell_count, count, count))
+                .append("\n\n");
     }
 
     /** The spell's name, its level line and its description. */

@@ -46,11 +46,10 @@ public abstract class CardTextBinding extends ViewDataBinding {
     public abstract void setHint(String hint);
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static CardTextBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -62,11 +62,10 @@ public abstract class EditDialogBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static EditDialogBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

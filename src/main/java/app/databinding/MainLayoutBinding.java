@@ -60,9 +60,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     }
 
     public static MainLayoutBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component.
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static MainLayoutBinding inflate(LayoutInflater inflater, Object component) {

@@ -124,11 +124,10 @@ public abstract class SettingsBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with a null binding component.
+     * Inflates with the default binding component.
      */
     public static SettingsBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -90,8 +90,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
      * must add it to a view hierarchy.
      */
     public static SettingsBinding2 inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static SettingsBinding2 inflate(LayoutInflater inflater, Object component) {

@@ -49,8 +49,7 @@ public abstract class SortFilterBinding2 extends ViewDataBinding {
     }
 
     public static SortFilterBinding2 bind(@androidx.annotation.NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

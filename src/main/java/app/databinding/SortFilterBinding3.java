@@ -69,10 +69,7 @@ public abstract class SortFilterBinding3 extends ViewDataBinding {
 
   @NonNull
   public static SortFilterBinding3 bind(@NonNull View view) {
-    // This overload runs DataBindingUtil.getDefaultComponent() first, then passes a null component
-    // to the two-argument bind.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

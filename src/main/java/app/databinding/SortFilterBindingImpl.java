@@ -52,7 +52,7 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
         // other use.
         this.searchText.setTag(null);
         this.keywordText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.footerLayout.setTag(null);
         this.setRootTag(root);
         // Starts with a full rebind so both counts show "0" even before a filter is set.
         invalidateAll();

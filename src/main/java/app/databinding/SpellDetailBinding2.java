@@ -43,10 +43,7 @@ public abstract class SpellDetailBinding2 extends ViewDataBinding {
     }
 
     public static SpellDetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The three-argument form calls DataBindingUtil.getDefaultComponent() and then delegates
-        // with a null component.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static SpellDetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

@@ -92,8 +92,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         }
         // With no filter, both rows count as checked.
         if ((dirtyFlagsLocal & 0x29) != 0) {
-            Boolean trueChecked = filterIsSet ? trueResult.booleanValue() : true;
-            Boolean falseChecked = filterIsSet ? falseResult.booleanValue() : true;
+            Boolean trueChecked = filterIsSet ? ViewDataBinding.safeUnbox(trueResult) : true;
+            Boolean falseChecked = filterIsSet ? ViewDataBinding.safeUnbox(falseResult) : true;
             local1 = ViewDataBinding.safeUnbox(trueChecked);
             local2 = ViewDataBinding.safeUnbox(falseChecked);
         }

@@ -43,8 +43,7 @@ public abstract class SpellGridBinding extends ViewDataBinding {
     }
 
     public static SpellGridBinding bind(@androidx.annotation.NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static SpellGridBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {

@@ -135,6 +135,11 @@ public class SortFilterTest {
         assertTrue(binding.secondFilter.toggleButton.isChecked());
 
         SpellFilter filter = new SpellFilter();
+        binding.setFilter(filter);
+        binding.executePendingBindings();
+        assertFalse(binding.firstFilter.toggleButton.isChecked());
+        assertFalse(binding.secondFilter.toggleButton.isChecked());
+
         binding.setSortFunction((spellFilter, yes) -> spellFilter == filter && (Boolean) yes);
         binding.setFilter(filter);
         binding.setSearchText("ritual");

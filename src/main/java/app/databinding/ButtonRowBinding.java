@@ -54,7 +54,7 @@ public final class ButtonRowBinding implements ViewBinding {
      * parent is null, addView throws.
      */
     public static ButtonRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558459, parent, false);
+        View root = inflater.inflate(R.layout.button_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

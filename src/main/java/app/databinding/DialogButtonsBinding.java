@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
+
 /**
  * View binding for a dialog layout with a RelativeLayout root, two buttons, an icon, an inner
  * container, and title and message texts. All six children are required.
@@ -67,7 +69,7 @@ public final class DialogButtonsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131558605, parent, false);
+    View root = inflater.inflate(R.layout.dialog_buttons, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,37 +82,37 @@ public final class DialogButtonsBinding implements ViewBinding {
     // id holds the last id tried, so the exception names the first missing view. Lookups follow
     // field order.
     missingId: {
-      id = 2131362346;
+      id = R.id.dialog_buttons_positive_button;
       Button positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = 2131362760;
+      id = R.id.dialog_buttons_negative_button;
       Button negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = 2131362761;
+      id = R.id.dialog_buttons_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362762;
+      id = R.id.dialog_buttons_container;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362763;
+      id = R.id.dialog_buttons_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362764;
+      id = R.id.dialog_buttons_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -16,6 +16,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Holds the views of an edit row. container is the root itself; the other seven views are found by
  * id and all are required.
@@ -78,7 +80,7 @@ public final class EditRowBinding implements ViewBinding {
   public static EditRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131558533, parent, false);
+    View root = inflater.inflate(R.layout.edit_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,43 +97,43 @@ public final class EditRowBinding implements ViewBinding {
       // both as root and as container.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = 2131362306;
+      id = R.id.edit_row_positive_button;
       Button positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = 2131362307;
+      id = R.id.edit_row_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362308;
+      id = R.id.edit_row_negative_button;
       Button negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = 2131362309;
+      id = R.id.edit_row_input_field;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131362310;
+      id = R.id.edit_row_row;
       RelativeLayout row = ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }
 
-      id = 2131362311;
+      id = R.id.edit_row_hint_view;
       TextView hintView = ViewBindings.findChildViewById(rootView, id);
       if (hintView == null) {
         break missingId;
       }
 
-      id = 2131362312;
+      id = R.id.edit_row_counter_view;
       // The assignment casts the found view. A view with this id that is not an AppCompatTextView
       // throws ClassCastException.
       AppCompatTextView counterView = ViewBindings.findChildViewById(rootView, id);

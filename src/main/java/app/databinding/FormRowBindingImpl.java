@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Dirty bits: 0x1 label, 0x2 value, 0x4 rebind everything.
  */
@@ -21,10 +23,10 @@ public class FormRowBindingImpl extends FormRowBinding  {
         sViewsWithIds = new SparseIntArray();
         // Four views are found by id, in slots 3 to 6. Slots 0 to 2 are the tagged root, the label
         // text and valueView.
-        sViewsWithIds.put(2131362418, 3);
-        sViewsWithIds.put(2131362574, 4);
-        sViewsWithIds.put(2131362577, 5);
-        sViewsWithIds.put(2131362576, 6);
+        sViewsWithIds.put(R.id.quantity_type_spinner, 3);
+        sViewsWithIds.put(R.id.quantity_layout, 4);
+        sViewsWithIds.put(R.id.quantity_value, 5);
+        sViewsWithIds.put(R.id.quantity_unit_spinner, 6);
     }
     /**
      * The root and the label text have no public fields. They are held so their tags can be

@@ -39,7 +39,7 @@ public final class FragmentHostBinding implements ViewBinding {
      * attachToParent is true and parent is null, addView throws.
      */
     public static FragmentHostBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558597, parent, false);
+        View root = inflater.inflate(R.layout.fragment_host, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

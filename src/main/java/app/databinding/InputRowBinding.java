@@ -15,6 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
+
 /**
  * View binding over a RelativeLayout root with seven required children. rootView and root always
  * hold the same view.
@@ -85,7 +87,7 @@ public final class InputRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout's own root for bind. When attachToParent
     // is true, parent must be non-null.
-    View root = inflater.inflate(2131558478, parent, false);
+    View root = inflater.inflate(R.layout.input_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,43 +103,43 @@ public final class InputRowBinding implements ViewBinding {
       // before any lookup runs.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = 2131362554;
+      id = R.id.input_row_icon_image;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362555;
+      id = R.id.input_row_first_button;
       Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131362556;
+      id = R.id.input_row_second_button;
       Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131362557;
+      id = R.id.input_row_input_text;
       EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131362558;
+      id = R.id.input_row_inner_layout;
       RelativeLayout innerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131362559;
+      id = R.id.input_row_label_text;
       TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362560;
+      id = R.id.input_row_hint_text;
       AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 import dnd.jon.spellbook.MovableFloatingActionButton;
+import dnd.jon.spellbook.R;
 
 /**
  * A variant with no variables or observed fields, so binding only clears the flags.
@@ -29,16 +30,16 @@ public class MainDrawerBindingImpl extends MainLayoutBinding {
     static {
         // Slots 1 to 10. Slot 0 is the DrawerLayout root, which gives the 11 passed to
         // mapBindings.
-        sViewsWithIds.put(2131362027, 1);
-        sViewsWithIds.put(2131361915, 2);
-        sViewsWithIds.put(2131362710, 3);
-        sViewsWithIds.put(2131362323, 4);
-        sViewsWithIds.put(2131362106, 5);
-        sViewsWithIds.put(2131361932, 6);
-        sViewsWithIds.put(2131362406, 7);
-        sViewsWithIds.put(2131362507, 8);
-        sViewsWithIds.put(2131362440, 9);
-        sViewsWithIds.put(2131362329, 10);
+        sViewsWithIds.put(R.id.coordinator_layout, 1);
+        sViewsWithIds.put(R.id.app_bar, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.content_fragment, 4);
+        sViewsWithIds.put(R.id.fab, 5);
+        sViewsWithIds.put(R.id.bottom_navigation, 6);
+        sViewsWithIds.put(R.id.start_fragment, 7);
+        sViewsWithIds.put(R.id.end_navigation_view, 8);
+        sViewsWithIds.put(R.id.navigation_view, 9);
+        sViewsWithIds.put(R.id.drawer_list, 10);
     }
 
     public MainDrawerBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 import dnd.jon.spellbook.MovableFloatingActionButton;
+import dnd.jon.spellbook.R;
 
 /**
  * A variant with constraintLayout, endFragment, bottomFragment and divider present, and with no
@@ -30,18 +31,18 @@ public class MainLandBindingImpl extends MainLayoutBinding {
     static {
         // Slots 1 to 12. Slot 0 is the DrawerLayout root, which gives the 13 passed to
         // mapBindings.
-        sViewsWithIds.put(2131362027, 1);
-        sViewsWithIds.put(2131361915, 2);
-        sViewsWithIds.put(2131362710, 3);
-        sViewsWithIds.put(2131362236, 4);
-        sViewsWithIds.put(2131362628, 5);
-        sViewsWithIds.put(2131362674, 6);
-        sViewsWithIds.put(2131362323, 7);
-        sViewsWithIds.put(2131362499, 8);
-        sViewsWithIds.put(2131361932, 9);
-        sViewsWithIds.put(2131362507, 10);
-        sViewsWithIds.put(2131362440, 11);
-        sViewsWithIds.put(2131362329, 12);
+        sViewsWithIds.put(R.id.coordinator_layout, 1);
+        sViewsWithIds.put(R.id.app_bar, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.constraint_layout, 4);
+        sViewsWithIds.put(R.id.end_fragment, 5);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.content_fragment, 7);
+        sViewsWithIds.put(R.id.bottom_fragment, 8);
+        sViewsWithIds.put(R.id.bottom_navigation, 9);
+        sViewsWithIds.put(R.id.end_navigation_view, 10);
+        sViewsWithIds.put(R.id.navigation_view, 11);
+        sViewsWithIds.put(R.id.drawer_list, 12);
     }
 
     public MainLandBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 import dnd.jon.spellbook.MovableFloatingActionButton;
+import dnd.jon.spellbook.R;
 
 /**
  * Shared by several layout variants. A variant without a given view passes null for it. In the
@@ -66,6 +67,6 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     public static MainLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // Always inflates with no parent and unattached. The concrete subclass depends on the
         // variant that was inflated.
-        return (MainLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558428, (ViewGroup) null, false, component);
+        return (MainLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, (ViewGroup) null, false, component);
     }
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
+
 /**
  * View binding for a ConstraintLayout root holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class MessageTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout's own root for bind. When attachToParent
     // is true, parent must be non-null.
-    View root = inflater.inflate(2131558472, parent, false);
+    View root = inflater.inflate(R.layout.message_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class MessageTextBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362159;
+      id = R.id.message_text_message_text;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

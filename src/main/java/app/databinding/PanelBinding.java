@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.WeakFocusEditText;
 
 /**
@@ -64,6 +65,6 @@ public abstract class PanelBinding extends ViewDataBinding {
   public static PanelBinding bind(@NonNull View rootView, @Nullable Object component) {
     // Binds an already inflated view against this layout id. The cast fails if the layout maps to
     // another binding class.
-    return (PanelBinding)bind(component, rootView, 2131558564);
+    return (PanelBinding)bind(component, rootView, R.layout.range_filter_layout);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * A binding with no variables. Dirty bit 0x1 only marks the first pass.
  */
@@ -21,12 +23,12 @@ public class PanelBindingImpl extends PanelBinding  {
         sViewsWithIds = new SparseIntArray();
         // Six views are found by id, in slots 1 to 6. Slot 0 is the tagged root, the only tag
         // cleared below.
-        sViewsWithIds.put(2131362425, 1);
-        sViewsWithIds.put(2131362426, 2);
-        sViewsWithIds.put(2131362428, 3);
-        sViewsWithIds.put(2131362423, 4);
-        sViewsWithIds.put(2131362424, 5);
-        sViewsWithIds.put(2131362434, 6);
+        sViewsWithIds.put(R.id.range_value, 1);
+        sViewsWithIds.put(R.id.range_unit, 2);
+        sViewsWithIds.put(R.id.range_label, 3);
+        sViewsWithIds.put(R.id.range_name, 4);
+        sViewsWithIds.put(R.id.range_type, 5);
+        sViewsWithIds.put(R.id.range_save, 6);
     }
 
     public PanelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,6 +18,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Binds a form whose three rows are included layouts. mDirtyFlags tracks this binding's own state,
  * and each row binding keeps its own flags.
@@ -34,34 +36,34 @@ public class QuantityTypeFormBinding extends SettingsBinding {
         // same layout at slots 2, 3 and 4, which the constructor passes on as the three row
         // bindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
-        sIncludes.setIncludes(1, new String[]{"quantity_type_creation", "quantity_type_creation", "quantity_type_creation"}, new int[]{2, 3, 4}, new int[]{2131558563, 2131558563, 2131558563});
+        sIncludes.setIncludes(1, new String[]{"quantity_type_creation", "quantity_type_creation", "quantity_type_creation"}, new int[]{2, 3, 4}, new int[]{R.layout.quantity_type_creation, R.layout.quantity_type_creation, R.layout.quantity_type_creation});
         // Maps each view ID to its slot in the bindings array. Slots 5 to 28 must match the
         // indexes the constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362591, 5);
-        sViewsWithIds.put(2131362706, 6);
-        sViewsWithIds.put(2131362048, 7);
-        sViewsWithIds.put(2131362091, 8);
-        sViewsWithIds.put(2131362313, 9);
-        sViewsWithIds.put(2131362592, 10);
-        sViewsWithIds.put(2131362566, 11);
-        sViewsWithIds.put(2131362551, 12);
-        sViewsWithIds.put(2131362467, 13);
-        sViewsWithIds.put(2131362221, 14);
-        sViewsWithIds.put(2131362446, 15);
-        sViewsWithIds.put(2131362008, 16);
-        sViewsWithIds.put(2131362736, 17);
-        sViewsWithIds.put(2131362523, 18);
-        sViewsWithIds.put(2131362241, 19);
-        sViewsWithIds.put(2131362451, 20);
-        sViewsWithIds.put(2131362589, 21);
-        sViewsWithIds.put(2131362263, 22);
-        sViewsWithIds.put(2131362590, 23);
-        sViewsWithIds.put(2131362452, 24);
-        sViewsWithIds.put(2131361987, 25);
-        sViewsWithIds.put(2131362051, 26);
-        sViewsWithIds.put(2131362166, 27);
-        sViewsWithIds.put(2131362033, 28);
+        sViewsWithIds.put(R.id.scroll_root, 5);
+        sViewsWithIds.put(R.id.info_label, 6);
+        sViewsWithIds.put(R.id.cancel_button, 7);
+        sViewsWithIds.put(R.id.status_label, 8);
+        sViewsWithIds.put(R.id.password_input, 9);
+        sViewsWithIds.put(R.id.footer_label, 10);
+        sViewsWithIds.put(R.id.apply_button, 11);
+        sViewsWithIds.put(R.id.reset_button, 12);
+        sViewsWithIds.put(R.id.mode_spinner, 13);
+        sViewsWithIds.put(R.id.port_input, 14);
+        sViewsWithIds.put(R.id.sync_switch, 15);
+        sViewsWithIds.put(R.id.wifi_switch, 16);
+        sViewsWithIds.put(R.id.flag_box, 17);
+        sViewsWithIds.put(R.id.option_box, 18);
+        sViewsWithIds.put(R.id.enable_box, 19);
+        sViewsWithIds.put(R.id.auto_box, 20);
+        sViewsWithIds.put(R.id.left_layout, 21);
+        sViewsWithIds.put(R.id.user_input, 22);
+        sViewsWithIds.put(R.id.right_layout, 23);
+        sViewsWithIds.put(R.id.path_input, 24);
+        sViewsWithIds.put(R.id.form_grid, 25);
+        sViewsWithIds.put(R.id.name_input, 26);
+        sViewsWithIds.put(R.id.host_input, 27);
+        sViewsWithIds.put(R.id.ok_button, 28);
     }
 
     public QuantityTypeFormBinding(DataBindingComponent bindingComponent, View view) {
@@ -163,12 +165,12 @@ public class QuantityTypeFormBinding extends SettingsBinding {
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 8) != 0) {
-            this.headerRow.setLabel(getRoot().getResources().getString(2131952399));
-            this.headerRow.setValue(getRoot().getResources().getString(2131952175));
-            this.secondaryRow.setLabel(getRoot().getResources().getString(2131952406));
-            this.secondaryRow.setValue(getRoot().getResources().getString(2131951947));
-            this.thirdRow.setLabel(getRoot().getResources().getString(2131952417));
-            this.thirdRow.setValue(getRoot().getResources().getString(2131951949));
+            this.headerRow.setLabel(getRoot().getResources().getString(R.string.casting_time_label));
+            this.headerRow.setValue(getRoot().getResources().getString(R.string.default_casting_time));
+            this.secondaryRow.setLabel(getRoot().getResources().getString(R.string.duration_label));
+            this.secondaryRow.setValue(getRoot().getResources().getString(R.string.default_duration));
+            this.thirdRow.setLabel(getRoot().getResources().getString(R.string.range_label));
+            this.thirdRow.setValue(getRoot().getResources().getString(R.string.default_range));
         }
         // Runs every time, whatever the flags, so the rows apply their own pending changes.
         ViewDataBinding.executeBindingsOn(this.headerRow);

@@ -38,7 +38,7 @@ public final class RefreshListBinding implements ViewBinding {
      * the list's own root. If attachToParent is true and parent is null, addView throws.
      */
     public static RefreshListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558595, parent, false);
+        View root = inflater.inflate(R.layout.refresh_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

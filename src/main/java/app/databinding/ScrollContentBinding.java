@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
+
 /**
  * View binding whose layout root is itself the ScrollView, so scrollView and getRoot() return the
  * same object.
@@ -59,7 +61,7 @@ public final class ScrollContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so the parent only supplies layout params.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558598, parent, false);
+    View root = inflater.inflate(R.layout.scroll_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +74,7 @@ public final class ScrollContentBinding implements ViewBinding {
     // id always holds the last id tried, so the exception names the first view not found. Lookups
     // run in field order.
     missingId: {
-      id = 2131362635;
+      id = R.id.scroll_content_content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -82,13 +84,13 @@ public final class ScrollContentBinding implements ViewBinding {
       // ClassCastException.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = 2131362638;
+      id = R.id.scroll_content_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362639;
+      id = R.id.scroll_content_header_text;
       AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;

@@ -14,6 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Abstract binding for the search bar. The subclass writes the title into nameView.
  */
@@ -61,6 +63,6 @@ public abstract class SearchBarBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // inflateInternal creates the binding mapped to this layout. The cast fails if the layout maps
     // to another binding class.
-    return (SearchBarBinding)ViewDataBinding.inflateInternal(inflater, 2131558534, root, attachToRoot, component);
+    return (SearchBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.name_row, root, attachToRoot, component);
   }
 }

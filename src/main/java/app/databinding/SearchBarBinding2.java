@@ -15,6 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
+
 /**
  * View binding over a RelativeLayout root with nine required child views. rootView and
  * footerLayout always hold the same root view.
@@ -91,7 +93,7 @@ public final class SearchBarBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout's root rather than the parent, which
     // bind needs. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131558477, parent, false);
+    View root = inflater.inflate(R.layout.search_bar_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,55 +106,55 @@ public final class SearchBarBinding2 implements ViewBinding {
     int id;
     // The nine lookups run in field order, and the first id not found is the one reported.
     missingId: {
-      id = 2131362015;
+      id = R.id.search_bar_2_icon_image;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362016;
+      id = R.id.search_bar_2_first_button;
       Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131362017;
+      id = R.id.search_bar_2_second_button;
       Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131362018;
+      id = R.id.search_bar_2_input_text;
       EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131362019;
+      id = R.id.search_bar_2_third_button;
       Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.search_bar_2_inner_layout;
       RelativeLayout innerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131362021;
+      id = R.id.search_bar_2_label_text;
       TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.search_bar_2_hint_text;
       AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131362023;
+      id = R.id.search_bar_2_status_text;
       TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

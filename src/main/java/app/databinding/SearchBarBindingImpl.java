@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Binds the title to nameView. Dirty bits: 0x1 means the title was set, 0x2 means rebind
  * everything.
@@ -22,7 +24,7 @@ public class SearchBarBindingImpl extends SearchBarBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the clear button is found by id, in slot 2. Slots 0 and 1 are the tagged container
         // and nameView.
-        sViewsWithIds.put(2131362385, 2);
+        sViewsWithIds.put(R.id.clear_button, 2);
     }
 
     public SearchBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.Spell;
 import dnd.jon.spellbook.ToggleButton;
 
@@ -96,7 +97,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     public static SettingsBinding2 inflate(LayoutInflater inflater, Object component) {
         // The inflated layout's binding must be a SettingsBinding2, or the assignment of the
         // result fails with ClassCastException.
-        return ViewDataBinding.inflateInternal(inflater, 2131558596, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.spell_window, null, false, component);
     }
 
     public abstract void setContext(Context context);

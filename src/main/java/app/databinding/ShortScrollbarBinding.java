@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.ShortScrollbarRVScrollView;
 
 /**
@@ -75,7 +76,7 @@ public final class ShortScrollbarBinding implements ViewBinding {
     // With attachToRoot false, inflate returns the layout's own root rather than the parent, which
     // is the view bind expects. Attaching is done by hand below. When attachToParent is true,
     // parent must not be null.
-    View root = inflater.inflate(2131558470, parent, false);
+    View root = inflater.inflate(R.layout.short_scrollbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,37 +90,37 @@ public final class ShortScrollbarBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361993;
+      id = R.id.short_scrollbar_action_button;
       Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362180;
+      id = R.id.short_scrollbar_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362181;
+      id = R.id.short_scrollbar_subtitle_text;
       AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362182;
+      id = R.id.short_scrollbar_icon_image;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.short_scrollbar_content_layout;
       RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362495;
+      id = R.id.short_scrollbar_scroll_view;
       ShortScrollbarRVScrollView scrollView = (ShortScrollbarRVScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.SortFilterHeaderView;
 
 /**
@@ -56,7 +57,7 @@ public abstract class SortFilterBinding2 extends ViewDataBinding {
      * The cast throws ClassCastException if the view's layout yields a binding of another class.
      */
     public static SortFilterBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-        return (SortFilterBinding2)bind(bindingComponent, view, 2131558466);
+        return (SortFilterBinding2)bind(bindingComponent, view, R.layout.filter_options_layout);
     }
 
 }

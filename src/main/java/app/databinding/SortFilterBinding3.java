@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.SortFilterHeaderView;
 import dnd.jon.spellbook.SpellFilter;
 import dnd.jon.spellbook.WeakFocusEditText;
@@ -75,7 +76,7 @@ public abstract class SortFilterBinding3 extends ViewDataBinding {
   @NonNull
   public static SortFilterBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (SortFilterBinding3)ViewDataBinding.bind(component, view, 2131558480);
+    return (SortFilterBinding3)ViewDataBinding.bind(component, view, R.layout.level_filter_layout);
   }
 
 }

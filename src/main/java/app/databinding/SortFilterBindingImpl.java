@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.BR;
+import dnd.jon.spellbook.R;
+
 /**
  * Binds one spell filter to the search and keyword count texts. Dirty bits: 0x1 means the filter
  * was replaced, 0x2 the keyword count changed, 0x4 the search count changed, and 0x8 means rebind
@@ -23,12 +26,12 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
         // Views found by id fill slots 3 to 8 of the bindings array. Slots 0 to 2 are left for the
         // views that carry binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362224, 3);
-        sViewsWithIds.put(2131362223, 4);
-        sViewsWithIds.put(2131362225, 5);
-        sViewsWithIds.put(2131362222, 6);
-        sViewsWithIds.put(2131362227, 7);
-        sViewsWithIds.put(2131362148, 8);
+        sViewsWithIds.put(R.id.level_filter_header, 3);
+        sViewsWithIds.put(R.id.level_filter_row, 4);
+        sViewsWithIds.put(R.id.level_filter_scroll, 5);
+        sViewsWithIds.put(R.id.level_filter_root, 6);
+        sViewsWithIds.put(R.id.level_filter_title, 7);
+        sViewsWithIds.put(R.id.level_filter_button, 8);
     }
 
     public SortFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -119,13 +122,13 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.keywordCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.searchCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

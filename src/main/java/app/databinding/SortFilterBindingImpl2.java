@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.SortFilterHeaderView;
 
 /**
@@ -26,10 +27,10 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         // slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, new String[]{"filter_option", "filter_option", "filter_option", "filter_option", "filter_option"},
-            new int[]{2,3,4,5,6}, new int[]{2131558465, 2131558465,
-            2131558465, 2131558465, 2131558465});
+            new int[]{2,3,4,5,6}, new int[]{R.layout.filter_option, R.layout.filter_option,
+            R.layout.filter_option, R.layout.filter_option, R.layout.filter_option});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362131, 7);
+        sViewsWithIds.put(R.id.filter_options_header, 7);
     }
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout filterRow;
@@ -177,16 +178,16 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         // Labels and titles are fixed resource strings, so they are set only on full invalidation
         // and not when a child reports a change.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.sortOptionOne.setLabel(getRoot().getResources().getString(2131951942));
-            this.sortOptionOne.setSubtitle(getRoot().getResources().getString(2131951941));
-            this.sortOptionTwo.setLabel(getRoot().getResources().getString(2131951945));
-            this.sortOptionTwo.setSubtitle(getRoot().getResources().getString(2131951944));
-            this.sortOptionThree.setLabel(getRoot().getResources().getString(2131951966));
-            this.sortOptionThree.setSubtitle(getRoot().getResources().getString(2131951965));
-            this.sortOptionFour.setLabel(getRoot().getResources().getString(2131952220));
-            this.sortOptionFour.setSubtitle(getRoot().getResources().getString(2131952219));
-            this.sortOptionFive.setLabel(getRoot().getResources().getString(2131952534));
-            this.sortOptionFive.setSubtitle(getRoot().getResources().getString(2131952533));
+            this.sortOptionOne.setLabel(getRoot().getResources().getString(R.string.filter_concentration));
+            this.sortOptionOne.setSubtitle(getRoot().getResources().getString(R.string.filter_concentration_title));
+            this.sortOptionTwo.setLabel(getRoot().getResources().getString(R.string.filter_ritual));
+            this.sortOptionTwo.setSubtitle(getRoot().getResources().getString(R.string.filter_ritual_title));
+            this.sortOptionThree.setLabel(getRoot().getResources().getString(R.string.filter_verbal));
+            this.sortOptionThree.setSubtitle(getRoot().getResources().getString(R.string.filter_verbal_title));
+            this.sortOptionFour.setLabel(getRoot().getResources().getString(R.string.filter_somatic));
+            this.sortOptionFour.setSubtitle(getRoot().getResources().getString(R.string.filter_somatic_title));
+            this.sortOptionFive.setLabel(getRoot().getResources().getString(R.string.filter_material));
+            this.sortOptionFive.setSubtitle(getRoot().getResources().getString(R.string.filter_material_title));
         }
         // Children are executed on every pass, whichever bits were set.
         ViewDataBinding.executeBindingsOn(sortOptionOne);

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.leinardi.android.speeddial.SpeedDialOverlayLayout;
 import com.leinardi.android.speeddial.SpeedDialView;
 
+import dnd.jon.spellbook.R;
+
 /**
  * View binding over a ConstraintLayout root with five required child views.
  */
@@ -61,7 +63,7 @@ public final class SpeedDialBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout's own root, not the parent. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131558471, parent, false);
+    View root = inflater.inflate(R.layout.speed_dial, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,31 +76,31 @@ public final class SpeedDialBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view.
     missingId: {
-      id = 2131362034;
+      id = R.id.speed_dial_options_list;
       ExpandableListView optionsList = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
       if (optionsList == null) {
         break missingId;
       }
 
-      id = 2131362179;
+      id = R.id.speed_dial_close_button;
       Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362184;
+      id = R.id.speed_dial_title_text;
       AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362579;
+      id = R.id.speed_dial_speed_dial;
       SpeedDialView speedDial = (SpeedDialView) ViewBindings.findChildViewById(rootView, id);
       if (speedDial == null) {
         break missingId;
       }
 
-      id = 2131362580;
+      id = R.id.speed_dial_overlay_layout;
       SpeedDialOverlayLayout overlayLayout = (SpeedDialOverlayLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;

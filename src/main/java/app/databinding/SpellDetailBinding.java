@@ -13,6 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Abstract binding for the spell detail view, with title and subtitle strings.
  */
@@ -66,6 +68,6 @@ public abstract class SpellDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent, so layout params on the layout's root are not applied until the
     // caller adds the view.
-    return (SpellDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131558542, null, false, component);
+    return (SpellDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.option_info_dialog, null, false, component);
   }
 }

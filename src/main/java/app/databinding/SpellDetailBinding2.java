@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.Spell;
 import dnd.jon.spellbook.ToggleButton;
 
@@ -49,6 +50,6 @@ public abstract class SpellDetailBinding2 extends ViewDataBinding {
     public static SpellDetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The inflated binding is cast to this type. A binding of any other class makes the cast
         // throw.
-        return (SpellDetailBinding2) ViewDataBinding.inflateInternal(inflater, 2131558588, root, attachToRoot, component);
+        return (SpellDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.spell_row, root, attachToRoot, component);
     }
 }

@@ -18,6 +18,7 @@ import dnd.jon.spellbook.BindingAdapters;
 import dnd.jon.spellbook.CastingTime;
 import dnd.jon.spellbook.DisplayUtils;
 import dnd.jon.spellbook.Duration;
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.Range;
 import dnd.jon.spellbook.School;
 import dnd.jon.spellbook.Spell;
@@ -41,12 +42,12 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
         // Views with no binding expression are found by id. Each id maps to its slot in the
         // bindings array, slots 18 to 23.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362633, 18);
-        sViewsWithIds.put(2131362632, 19);
-        sViewsWithIds.put(2131362629, 20);
-        sViewsWithIds.put(2131362108, 21);
-        sViewsWithIds.put(2131362414, 22);
-        sViewsWithIds.put(2131362213, 23);
+        sViewsWithIds.put(R.id.spell_scroll, 18);
+        sViewsWithIds.put(R.id.spell_bottom_panel, 19);
+        sViewsWithIds.put(R.id.spell_details_group, 20);
+        sViewsWithIds.put(R.id.dark_mode_toggle, 21);
+        sViewsWithIds.put(R.id.vibrate_toggle, 22);
+        sViewsWithIds.put(R.id.sound_toggle, 23);
     }
 
     public SpellDetailBinding3(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

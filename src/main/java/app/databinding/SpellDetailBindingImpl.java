@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Dirty bits: 0x1 title, 0x2 subtitle, 0x4 rebind everything.
  */
@@ -21,8 +23,8 @@ public class SpellDetailBindingImpl extends SpellDetailBinding  {
         sViewsWithIds = new SparseIntArray();
         // The icon and container are found by id, in slots 3 and 4. Slots 0 to 2 are the tagged
         // root, subtitleView and titleView.
-        sViewsWithIds.put(2131361979, 3);
-        sViewsWithIds.put(2131362383, 4);
+        sViewsWithIds.put(R.id.info_icon, 3);
+        sViewsWithIds.put(R.id.info_container, 4);
     }
     /**
      * The root has no public field. It is kept here only so its tag can be cleared.

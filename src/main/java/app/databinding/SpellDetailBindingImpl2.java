@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dnd.jon.spellbook.BindingAdapters;
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.School;
 import dnd.jon.spellbook.SortOptionFormatter;
 import dnd.jon.spellbook.Spell;
@@ -28,10 +29,10 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
     static {
         // Slots 4 to 7 are listed by ID. Slots 1 to 3, the three text views, are not listed here,
         // and slot 0 is the root.
-        sViewsWithIds.put(2131362607, 4);
-        sViewsWithIds.put(2131362608, 5);
-        sViewsWithIds.put(2131362612, 6);
-        sViewsWithIds.put(2131362609, 7);
+        sViewsWithIds.put(R.id.spell_row_layout, 4);
+        sViewsWithIds.put(R.id.verbal_toggle, 5);
+        sViewsWithIds.put(R.id.concentration_toggle, 6);
+        sViewsWithIds.put(R.id.somatic_toggle, 7);
     }
 
     public SpellDetailBindingImpl2(DataBindingComponent bindingComponent, View view) {

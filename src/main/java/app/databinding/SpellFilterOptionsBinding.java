@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.SpellFilter;
 
 import java.util.function.BiFunction;
@@ -104,8 +105,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         }
         // The row labels are set only on a full refresh.
         if ((dirtyFlagsLocal & 0x20) != 0) {
-            this.firstFilter.setLabel(getRoot().getResources().getString(2131952157));
-            this.secondFilter.setLabel(getRoot().getResources().getString(2131952596));
+            this.firstFilter.setLabel(getRoot().getResources().getString(R.string.no));
+            this.secondFilter.setLabel(getRoot().getResources().getString(R.string.yes));
         }
         if ((dirtyFlagsLocal & 0x29) != 0) {
             this.firstFilter.setChecked(local2);
@@ -222,7 +223,7 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         // the same included layout.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(5);
         includedLayouts = layouts;
-        layouts.setIncludes(2, new String[]{"option_filter_view", "option_filter_view"}, new int[]{3, 4}, new int[]{2131558541, 2131558541});
+        layouts.setIncludes(2, new String[]{"option_filter_view", "option_filter_view"}, new int[]{3, 4}, new int[]{R.layout.option_filter_view, R.layout.option_filter_view});
         viewsWithIds = null;
     }
 }

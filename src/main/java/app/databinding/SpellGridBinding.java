@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import dnd.jon.spellbook.R;
 import dnd.jon.spellbook.SpellFilter;
 
 import java.util.function.BiFunction;
@@ -49,7 +50,7 @@ public abstract class SpellGridBinding extends ViewDataBinding {
     public static SpellGridBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the view's layout yields a binding of another
         // class.
-        return (SpellGridBinding)bind(bindingComponent, view, 2131558606);
+        return (SpellGridBinding)bind(bindingComponent, view, R.layout.yes_no_filter_view);
     }
 
     public abstract void setFilter(@androidx.annotation.Nullable SpellFilter Filter);

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 
 import dnd.jon.spellbook.ItemModel;
+import dnd.jon.spellbook.R;
 
 /**
  * The setters are left to subclasses. The getters return the protected position and item those
@@ -50,6 +51,6 @@ public abstract class SpellInfoBinding extends ViewDataBinding {
     public static SpellInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The inflated layout's binding must be a SpellInfoBinding, or the assignment of the
         // result fails with ClassCastException.
-        return ViewDataBinding.inflateInternal(inflater, 2131558593, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.spell_slot_row, root, attachToRoot, component);
     }
 }

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Holds the views of a spell row, looked up by id. Every view is required.
  */
@@ -63,7 +65,7 @@ public final class SpellRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params. The view is added below only
     // when asked. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131558500, parent, false);
+    View root = inflater.inflate(R.layout.spell_row_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +78,31 @@ public final class SpellRowBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves the first missing view's id for the
     // message.
     missingId: {
-      id = 2131362267;
+      id = R.id.spell_row_item_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362268;
+      id = R.id.spell_row_item_container;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362269;
+      id = R.id.spell_row_item_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131362270;
+      id = R.id.spell_row_item_subtitle_view;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131362358;
+      id = R.id.spell_row_item_action_button;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;

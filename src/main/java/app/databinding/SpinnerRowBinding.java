@@ -15,6 +15,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
+
 /**
  * Holds the views of a RelativeLayout row. All eight child views are required.
  */
@@ -56,7 +58,7 @@ public final class SpinnerRowBinding implements ViewBinding {
     public static SpinnerRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached and adds the view by hand, so bind() receives the layout
         // root. A true attachToParent needs a non-null parent.
-        View root = inflater.inflate(2131558587, parent, false);
+        View root = inflater.inflate(R.layout.spinner_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,29 +68,29 @@ public final class SpinnerRowBinding implements ViewBinding {
     public static SpinnerRowBinding bind(View rootView) {
         // i holds the ID being looked up. Lookups run in this fixed order, and the first null
         // stops the chain with that ID in the message.
-        int i = 2131362097;
-        Button findViewById = (Button) ViewBindings.findChildViewById(rootView, 2131362097);
+        int i = R.id.spinner_row_confirm_button;
+        Button findViewById = (Button) ViewBindings.findChildViewById(rootView, R.id.spinner_row_confirm_button);
         if (findViewById != null) {
-            i = 2131362101;
-            Spinner findViewById2 = (Spinner) ViewBindings.findChildViewById(rootView, 2131362101);
+            i = R.id.spinner_row_first_spinner;
+            Spinner findViewById2 = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_row_first_spinner);
             if (findViewById2 != null) {
-                i = 2131362102;
-                Button findViewById3 = (Button) ViewBindings.findChildViewById(rootView, 2131362102);
+                i = R.id.spinner_row_cancel_button;
+                Button findViewById3 = (Button) ViewBindings.findChildViewById(rootView, R.id.spinner_row_cancel_button);
                 if (findViewById3 != null) {
-                    i = 2131362103;
-                    SwitchMaterial findViewById4 = (SwitchMaterial) ViewBindings.findChildViewById(rootView, 2131362103);
+                    i = R.id.spinner_row_enable_switch;
+                    SwitchMaterial findViewById4 = (SwitchMaterial) ViewBindings.findChildViewById(rootView, R.id.spinner_row_enable_switch);
                     if (findViewById4 != null) {
-                        i = 2131362104;
-                        ImageButton findViewById5 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131362104);
+                        i = R.id.spinner_row_action_button;
+                        ImageButton findViewById5 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.spinner_row_action_button);
                         if (findViewById5 != null) {
-                            i = 2131362105;
-                            Spinner findViewById6 = (Spinner) ViewBindings.findChildViewById(rootView, 2131362105);
+                            i = R.id.spinner_row_second_spinner;
+                            Spinner findViewById6 = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_row_second_spinner);
                             if (findViewById6 != null) {
-                                i = 2131362600;
-                                ImageView findViewById7 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362600);
+                                i = R.id.spinner_row_icon_view;
+                                ImageView findViewById7 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.spinner_row_icon_view);
                                 if (findViewById7 != null) {
-                                    i = 2131362601;
-                                    LinearLayout findViewById8 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362601);
+                                    i = R.id.spinner_row_content_layout;
+                                    LinearLayout findViewById8 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.spinner_row_content_layout);
                                     if (findViewById8 != null) {
                                         // rootView must be a RelativeLayout, or this cast throws
                                         // ClassCastException.

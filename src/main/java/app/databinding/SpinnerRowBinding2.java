@@ -15,6 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import dnd.jon.spellbook.R;
+
 /**
  * View binding for a row layout with a RelativeLayout root and seven required children: two
  * buttons, an inner container, a label, a button row, a spinner and a summary text.
@@ -74,7 +76,7 @@ public final class SpinnerRowBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so the parent only supplies layout params.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131558469, parent, false);
+    View root = inflater.inflate(R.layout.spinner_row_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,43 +89,43 @@ public final class SpinnerRowBinding2 implements ViewBinding {
     // id holds the last id tried, so the exception names the first view not found. Lookups run in
     // field order, so an earlier missing view hides any later ones.
     missingId: {
-      id = 2131362167;
+      id = R.id.spinner_row_2_first_button;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131362168;
+      id = R.id.spinner_row_2_second_button;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131362169;
+      id = R.id.spinner_row_2_layout_container;
       RelativeLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutContainer == null) {
         break missingId;
       }
 
-      id = 2131362170;
+      id = R.id.spinner_row_2_label_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362171;
+      id = R.id.spinner_row_2_button_row;
       LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = 2131362172;
+      id = R.id.spinner_row_2_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131362173;
+      id = R.id.spinner_row_2_summary_text;
       AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public class CardTextBindingImpl extends CardTextBinding {
             _dirtyFlags = 0;
         }
         java.lang.String text = this.text;
-        // 0xa is 0x2 (text changed) or 0x8 (full rebind requested through Q).
+        // 0xa is 0x2 (text changed) or 0x8 (full rebind requested through invalidateAll).
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.label, text);
         }
@@ -92,20 +92,20 @@ public class CardTextBindingImpl extends CardTextBinding {
     }
 
     @Override
-    public void setSubtitle(String Subtitle) {
-        this.subtitle = Subtitle;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
     @Override
-    public void setHint(String Hint) {
-        this.hint = Hint;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
     @Override
-    public void setText(java.lang.String Text) {
+    public void setText(java.lang.String text) {
         // The field is stored before the bit is set, so a pass triggered by the bit reads the new
         // text.
-        this.text = Text;
+        this.text = text;
         synchronized(this) {
             _dirtyFlags |= 0x2L;
         }

@@ -79,8 +79,7 @@ public abstract class EditDialogBinding extends ViewDataBinding {
     }
 
     /**
-     * The parameter is named title, but the value is stored as text. The implementation uses it
-     * for both the text and the visibility of titleView.
+     * The implementation uses the text for both the text and the visibility of titleView.
      */
-    public abstract void setText(String title);
+    public abstract void setText(String text);
 }

@@ -77,12 +77,12 @@ public class EditDialogBindingImpl extends EditDialogBinding {
             _dirtyFlags = 0;
         }
         java.lang.String text = this.text;
-        int textEmptyInt = 0;
+        int titleVisibility = 0;
         boolean textEmpty = false;
         java.lang.Boolean textNullBoolean = null;
         boolean textIsNull = false;
 
-        // 0x6 is 0x2 (setText) or 0x4 (full rebind through Q).
+        // 0x6 is 0x2 (setText) or 0x4 (full rebind through invalidateAll).
         if ((dirtyFlags & 0x6L) != 0) {
             if (text == null) {
                 textIsNull = true;
@@ -118,9 +118,9 @@ public class EditDialogBindingImpl extends EditDialogBinding {
             }
 
             if (textNullBoolean) {
-                // 0x8 equals View.GONE; otherwise textEmptyInt stays 0, which is View.VISIBLE. For
+                // A null or empty text hides the title; otherwise it stays 0, View.VISIBLE. For
                 // example, "" gives GONE and "Rename" gives VISIBLE.
-                textEmptyInt = 0x8;
+                titleVisibility = View.GONE;
             }
         }
 
@@ -128,7 +128,7 @@ public class EditDialogBindingImpl extends EditDialogBinding {
             // Visibility is written in the same pass as the text, so the two always match once a
             // pass ends.
             TextViewBindingAdapter.setText(this.titleView, text);
-            this.titleView.setVisibility(textEmptyInt);
+            this.titleView.setVisibility(titleVisibility);
         }
     }
 
@@ -158,8 +158,8 @@ public class EditDialogBindingImpl extends EditDialogBinding {
     }
 
     @Override
-    public void setText(java.lang.String Text) {
-        this.text = Text;
+    public void setText(java.lang.String text) {
+        this.text = text;
         synchronized(this) {
             _dirtyFlags |= 0x2L;
         }

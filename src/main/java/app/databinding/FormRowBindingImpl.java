@@ -33,9 +33,9 @@ public class FormRowBindingImpl extends FormRowBinding  {
      * cleared and so the label can be written.
      */
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView labelView;
 
     public FormRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must be larger than the highest slot index, which is 6.
@@ -49,10 +49,10 @@ public class FormRowBindingImpl extends FormRowBinding  {
                 , (android.widget.Spinner) bindings[6]
                 , (android.widget.EditText) bindings[5]
                 );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.labelView = (android.widget.TextView) bindings[1];
+        this.labelView.setTag(null);
         this.valueView.setTag(null);
         this.setRootTag(root);
         invalidateAll();
@@ -95,8 +95,8 @@ public class FormRowBindingImpl extends FormRowBinding  {
     }
 
     @Override
-    public void setLabel(@Nullable java.lang.String Label) {
-        this.mLabel = Label;
+    public void setLabel(@Nullable java.lang.String label) {
+        this.mLabel = label;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,8 +104,8 @@ public class FormRowBindingImpl extends FormRowBinding  {
         super.requestRebind();
     }
     @Override
-    public void setValue(@Nullable java.lang.String Value) {
-        this.mValue = Value;
+    public void setValue(@Nullable java.lang.String value) {
+        this.mValue = value;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public class FormRowBindingImpl extends FormRowBinding  {
         // 1.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
         // Mask 0x6: the value bit or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -104,43 +104,43 @@ public final class InputRowBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.input_row_icon_image;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.input_row_first_button;
-      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.input_row_second_button;
-      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.input_row_input_text;
-      EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = R.id.input_row_inner_layout;
-      RelativeLayout innerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.input_row_label_text;
-      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.input_row_hint_text;
-      AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

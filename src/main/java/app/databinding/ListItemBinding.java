@@ -82,7 +82,7 @@ public class ListItemBinding extends AbstractListItemBinding {
         }
         return false;
     }
-    private boolean onChangeItem(ItemModel Item, int fieldId) {
+    private boolean onChangeItem(ItemModel item, int fieldId) {
         // Only a whole-object change (BR._all) marks the binding dirty. A change to a single
         // property returns false and leaves the bits alone.
         if (fieldId == BR._all) {
@@ -95,8 +95,8 @@ public class ListItemBinding extends AbstractListItemBinding {
     }
 
     @Override
-    public void setItem(ItemModel Item) {
-        this.item = Item;
+    public void setItem(ItemModel item) {
+        this.item = item;
     }
 
     @Override

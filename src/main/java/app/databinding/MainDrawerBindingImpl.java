@@ -85,7 +85,7 @@ public class MainDrawerBindingImpl extends MainLayoutBinding {
         // Callers must check those for null.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[2], (BottomNavigationView) bindings[6], (CoordinatorLayout) bindings[1], (DrawerLayout) bindings[0], (MovableFloatingActionButton) bindings[5], (ConstraintLayout) null, (FragmentContainerView) bindings[4], (ExpandableListView) bindings[10], (FragmentContainerView) bindings[7], (NavigationView) bindings[9], (FragmentContainerView) null, (NavigationView) bindings[8], (FragmentContainerView) null, (View) null, (Toolbar) bindings[3]);
         this.mDirtyFlags = -1;
-        this.drawerLayout.setTag((Object) null);
+        this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -88,7 +88,7 @@ public class MainLandBindingImpl extends MainLayoutBinding {
         // for null.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[2], (BottomNavigationView) bindings[9], (CoordinatorLayout) bindings[1], (DrawerLayout) bindings[0], (MovableFloatingActionButton) null, (ConstraintLayout) bindings[4], (FragmentContainerView) bindings[7], (ExpandableListView) bindings[12], (FragmentContainerView) null, (NavigationView) bindings[11], (FragmentContainerView) bindings[8], (NavigationView) bindings[10], (FragmentContainerView) bindings[5], (View) bindings[6], (Toolbar) bindings[3]);
         this.mDirtyFlags = -1;
-        this.drawerLayout.setTag((Object) null);
+        this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -41,23 +40,23 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     public final NavigationView endNavigationView;
     public final Toolbar toolbar;
 
-    protected MainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar2, BottomNavigationView bottomNavigation2, CoordinatorLayout coordinatorLayout2, DrawerLayout drawerLayout2, MovableFloatingActionButton actionButton2, ConstraintLayout constraintLayout2, FragmentContainerView contentFragment2, ExpandableListView drawerList2, FragmentContainerView startFragment2, NavigationView navigationView2, FragmentContainerView endFragment2, NavigationView endNavigationView2, FragmentContainerView bottomFragment2, View divider2, Toolbar toolbar2) {
+    protected MainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, BottomNavigationView bottomNavigation, CoordinatorLayout coordinatorLayout, DrawerLayout drawerLayout, MovableFloatingActionButton actionButton, ConstraintLayout constraintLayout, FragmentContainerView contentFragment, ExpandableListView drawerList, FragmentContainerView startFragment, NavigationView navigationView, FragmentContainerView endFragment, NavigationView endNavigationView, FragmentContainerView bottomFragment, View divider, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar2;
-        this.bottomNavigation = bottomNavigation2;
-        this.coordinatorLayout = coordinatorLayout2;
-        this.drawerLayout = drawerLayout2;
-        this.actionButton = actionButton2;
-        this.constraintLayout = constraintLayout2;
-        this.contentFragment = contentFragment2;
-        this.drawerList = drawerList2;
-        this.startFragment = startFragment2;
-        this.navigationView = navigationView2;
-        this.endFragment = endFragment2;
-        this.endNavigationView = endNavigationView2;
-        this.bottomFragment = bottomFragment2;
-        this.divider = divider2;
-        this.toolbar = toolbar2;
+        this.appBar = appBar;
+        this.bottomNavigation = bottomNavigation;
+        this.coordinatorLayout = coordinatorLayout;
+        this.drawerLayout = drawerLayout;
+        this.actionButton = actionButton;
+        this.constraintLayout = constraintLayout;
+        this.contentFragment = contentFragment;
+        this.drawerList = drawerList;
+        this.startFragment = startFragment;
+        this.navigationView = navigationView;
+        this.endFragment = endFragment;
+        this.endNavigationView = endNavigationView;
+        this.bottomFragment = bottomFragment;
+        this.divider = divider;
+        this.toolbar = toolbar;
     }
 
     public static MainLayoutBinding inflate(LayoutInflater inflater) {
@@ -67,6 +66,6 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     public static MainLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // Always inflates with no parent and unattached. The concrete subclass depends on the
         // variant that was inflated.
-        return (MainLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, (ViewGroup) null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 }

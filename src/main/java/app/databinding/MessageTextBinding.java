@@ -58,7 +58,7 @@ public final class MessageTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.message_text_message_text;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

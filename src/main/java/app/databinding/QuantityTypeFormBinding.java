@@ -133,7 +133,7 @@ public class QuantityTypeFormBinding extends SettingsBinding {
         return true;
     }
 
-    private boolean onSecondFieldChanged(FormRowBinding firstField, int fieldId) {
+    private boolean onSecondFieldChanged(FormRowBinding secondField, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -143,7 +143,7 @@ public class QuantityTypeFormBinding extends SettingsBinding {
         return true;
     }
 
-    private boolean onThirdFieldChanged(FormRowBinding firstField, int fieldId) {
+    private boolean onThirdFieldChanged(FormRowBinding thirdField, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -187,9 +187,9 @@ public class QuantityTypeFormBinding extends SettingsBinding {
         setContainedBinding(this.headerRow);
         setContainedBinding(this.secondaryRow);
         this.firstLayout = (LinearLayout) bindings[0];
-        this.firstLayout.setTag((Object) null);
+        this.firstLayout.setTag(null);
         this.secondLayout = (LinearLayout) bindings[1];
-        this.secondLayout.setTag((Object) null);
+        this.secondLayout.setTag(null);
         setContainedBinding(this.thirdRow);
         setRootTag(root);
         invalidateAll();

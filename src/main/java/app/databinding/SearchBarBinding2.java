@@ -84,7 +84,7 @@ public final class SearchBarBinding2 implements ViewBinding {
 
   @NonNull
   public static SearchBarBinding2 inflate(@NonNull LayoutInflater inflater) {
-    // No parent is given, so nothing is attached and the caller places b() itself.
+    // No parent is given, so nothing is attached and the caller places getRoot() itself.
     return inflate(inflater, null, false);
   }
 
@@ -107,55 +107,55 @@ public final class SearchBarBinding2 implements ViewBinding {
     // The nine lookups run in field order, and the first id not found is the one reported.
     missingId: {
       id = R.id.search_bar_2_icon_image;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_first_button;
-      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_second_button;
-      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_input_text;
-      EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_third_button;
-      Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_inner_layout;
-      RelativeLayout innerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_label_text;
-      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_hint_text;
-      AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.search_bar_2_status_text;
-      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -76,8 +76,8 @@ public class SearchBarBindingImpl extends SearchBarBinding  {
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

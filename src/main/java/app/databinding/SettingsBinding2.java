@@ -18,14 +18,14 @@ import dnd.jon.spellbook.Spell;
 import dnd.jon.spellbook.ToggleButton;
 
 /**
- * The views are final fields set once through the constructor. settings, context, mode, scale and
- * enabled are written only through the abstract setters, and only settings has a getter here.
+ * The views are final fields set once through the constructor. spell, context, mode, scale and
+ * enabled are written only through the abstract setters, and only spell has a getter here.
  * Until they are set, enabled is false, scale is 0 and mode is 0.
  */
 public abstract class SettingsBinding2 extends ViewDataBinding {
     public final Button actionButton;
     public final ToggleButton darkModeToggle;
-    protected Spell settings;
+    protected Spell spell;
     public final ToggleButton soundToggle;
     public final ToggleButton vibrateToggle;
     public final TextView mainText;
@@ -102,10 +102,10 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
 
     public abstract void setContext(Context context);
 
-    public abstract void setSettings(Spell settings);
+    public abstract void setSpell(Spell spell);
 
-    public Spell getSettings() {
-        return this.settings;
+    public Spell getSpell() {
+        return this.spell;
     }
 
     public abstract void setMode(int mode);

@@ -66,7 +66,7 @@ public final class ShortScrollbarBinding implements ViewBinding {
 
   @NonNull
   public static ShortScrollbarBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent the view is never attached, so the caller must add b() to a hierarchy itself.
+    // With no parent the view is never attached, so the caller must add getRoot() to a hierarchy itself.
     return inflate(inflater, null, false);
   }
 
@@ -91,37 +91,37 @@ public final class ShortScrollbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.short_scrollbar_action_button;
-      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.short_scrollbar_title_text;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.short_scrollbar_subtitle_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.short_scrollbar_icon_image;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.short_scrollbar_content_layout;
-      RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.short_scrollbar_scroll_view;
-      ShortScrollbarRVScrollView scrollView = (ShortScrollbarRVScrollView) ViewBindings.findChildViewById(rootView, id);
+      ShortScrollbarRVScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

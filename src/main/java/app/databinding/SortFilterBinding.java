@@ -66,9 +66,9 @@ public final class SortFilterBinding implements ViewBinding {
             // Looked up as a plain View because it is an included layout. GridHeaderBinding.bind
             // then checks its inside, and a missing gridLayout is reported under the id
             // gridLayout, not filterGrid.
-            View filterGrid_ = ViewBindings.findChildViewById(rootView, id);
-            if (filterGrid_ == null) { break missingId; }
-            GridHeaderBinding filterGrid = GridHeaderBinding.bind(filterGrid_);
+            View filterGridView = ViewBindings.findChildViewById(rootView, id);
+            if (filterGridView == null) { break missingId; }
+            GridHeaderBinding filterGrid = GridHeaderBinding.bind(filterGridView);
 
             // This lookup runs after the included grid is bound, so a missing third button is
             // reported only once the grid binds without error.

@@ -94,10 +94,10 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
     }
 
     @Override
-    public void setSpellFilter(@Nullable dnd.jon.spellbook.SpellFilter SpellFilter) {
+    public void setSpellFilter(@Nullable dnd.jon.spellbook.SpellFilter spellFilter) {
         // Observes the new filter as local field 0 so its property changes reach onFieldChange.
-        updateRegistration(0, SpellFilter);
-        this.spellFilter = SpellFilter;
+        updateRegistration(0, spellFilter);
+        this.spellFilter = spellFilter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
         }
         return false;
     }
-    private boolean onChangeSpellFilter(dnd.jon.spellbook.SpellFilter SpellFilter, int fieldId) {
+    private boolean onChangeSpellFilter(dnd.jon.spellbook.SpellFilter spellFilter, int fieldId) {
         // field id 0 stands for a change of the whole object
         if (fieldId == 0) {
             synchronized(this) {
@@ -148,8 +148,8 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
             mDirtyFlags = 0;
         }
         int spellFilterKeywordCount = 0;
-        java.lang.String androidUiViewViewSearchCountSpellFilterSearchCount = null;
-        java.lang.String androidUiViewViewKeywordCountSpellFilterKeywordCount = null;
+        java.lang.String searchCountText = null;
+        java.lang.String keywordCountText = null;
         int spellFilterSearchCount = 0;
         dnd.jon.spellbook.SpellFilter spellFilter = this.spellFilter;
 
@@ -163,7 +163,7 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
                     // read spellFilter.keywordCount
                     spellFilterKeywordCount = spellFilter.getKeywordCount();
                 }
-                androidUiViewViewKeywordCountSpellFilterKeywordCount = java.lang.Integer.toString(spellFilterKeywordCount);
+                keywordCountText = java.lang.Integer.toString(spellFilterKeywordCount);
             }
 
             if ((dirtyFlags & 0xdL) != 0) {
@@ -172,18 +172,18 @@ public class SortFilterBindingImpl extends SortFilterBinding3  {
                     // read spellFilter.searchCount
                     spellFilterSearchCount = spellFilter.getSearchCount();
                 }
-                androidUiViewViewSearchCountSpellFilterSearchCount = java.lang.Integer.toString(spellFilterSearchCount);
+                searchCountText = java.lang.Integer.toString(spellFilterSearchCount);
             }
         }
         // Each text is set only when its own inputs changed. For example, flags 0x4 update the
         // search text alone.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchText, androidUiViewViewSearchCountSpellFilterSearchCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchText, searchCountText);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keywordText, androidUiViewViewKeywordCountSpellFilterKeywordCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keywordText, keywordCountText);
         }
     }
     // dirty flag

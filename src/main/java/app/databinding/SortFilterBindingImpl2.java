@@ -122,7 +122,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         return false;
     }
     // A field id of 0 means that all properties of the child binding changed
-    private boolean onChangeSortOptionOne(SwitchRowBinding SortOptionOne, int fieldId) {
+    private boolean onChangeSortOptionOne(SwitchRowBinding sortOptionOne, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionTwo(SwitchRowBinding SortOptionTwo, int fieldId) {
+    private boolean onChangeSortOptionTwo(SwitchRowBinding sortOptionTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionFive(SwitchRowBinding SortOptionFive, int fieldId) {
+    private boolean onChangeSortOptionFive(SwitchRowBinding sortOptionFive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionThree(SwitchRowBinding SortOptionThree, int fieldId) {
+    private boolean onChangeSortOptionThree(SwitchRowBinding sortOptionThree, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionFour(SwitchRowBinding SortOptionFour, int fieldId) {
+    private boolean onChangeSortOptionFour(SwitchRowBinding sortOptionFour, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

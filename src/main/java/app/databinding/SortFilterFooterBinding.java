@@ -49,9 +49,9 @@ public final class SortFilterFooterBinding implements ViewBinding {
             // Only the included grid's presence is checked here. GridHeaderBinding.bind throws for
             // a missing gridLayout inside it before the header or the buttons are looked up.
             id = R.id.filterGrid;
-            View filterGrid_ = ViewBindings.findChildViewById(rootView, id);
-            if (filterGrid_ == null) { break missingId; }
-            GridHeaderBinding filterGrid = GridHeaderBinding.bind(filterGrid_);
+            View filterGridView = ViewBindings.findChildViewById(rootView, id);
+            if (filterGridView == null) { break missingId; }
+            GridHeaderBinding filterGrid = GridHeaderBinding.bind(filterGridView);
 
             id = R.id.header;
             SortFilterHeaderView header = ViewBindings.findChildViewById(rootView, id);

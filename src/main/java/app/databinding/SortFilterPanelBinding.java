@@ -55,9 +55,9 @@ public final class SortFilterPanelBinding implements ViewBinding {
             id = R.id.filterGrid;
             // GridHeaderBinding.bind throws for a missing gridLayout, naming gridLayout rather
             // than filterGrid.
-            View filterGrid_ = ViewBindings.findChildViewById(rootView, id);
-            if (filterGrid_ == null) { break missingId; }
-            GridHeaderBinding filterGrid = GridHeaderBinding.bind(filterGrid_);
+            View filterGridView = ViewBindings.findChildViewById(rootView, id);
+            if (filterGridView == null) { break missingId; }
+            GridHeaderBinding filterGrid = GridHeaderBinding.bind(filterGridView);
 
             id = R.id.header;
             SortFilterHeaderView header = ViewBindings.findChildViewById(rootView, id);
@@ -70,9 +70,9 @@ public final class SortFilterPanelBinding implements ViewBinding {
             // Only the included root's presence is checked here. Its inner views are left to
             // PanelBinding.bind, which runs before either button is looked up.
             id = R.id.sortGrid;
-            View sortGrid_ = ViewBindings.findChildViewById(rootView, id);
-            if (sortGrid_ == null) { break missingId; }
-            PanelBinding sortGrid = PanelBinding.bind(sortGrid_);
+            View sortGridView = ViewBindings.findChildViewById(rootView, id);
+            if (sortGridView == null) { break missingId; }
+            PanelBinding sortGrid = PanelBinding.bind(sortGridView);
 
             id = R.id.firstButton;
             Button firstButton = ViewBindings.findChildViewById(rootView, id);

@@ -77,31 +77,31 @@ public final class SpeedDialBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view.
     missingId: {
       id = R.id.speed_dial_options_list;
-      ExpandableListView optionsList = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
+      ExpandableListView optionsList = ViewBindings.findChildViewById(rootView, id);
       if (optionsList == null) {
         break missingId;
       }
 
       id = R.id.speed_dial_close_button;
-      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.speed_dial_title_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.speed_dial_speed_dial;
-      SpeedDialView speedDial = (SpeedDialView) ViewBindings.findChildViewById(rootView, id);
+      SpeedDialView speedDial = ViewBindings.findChildViewById(rootView, id);
       if (speedDial == null) {
         break missingId;
       }
 
       id = R.id.speed_dial_overlay_layout;
-      SpeedDialOverlayLayout overlayLayout = (SpeedDialOverlayLayout) ViewBindings.findChildViewById(rootView, id);
+      SpeedDialOverlayLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }

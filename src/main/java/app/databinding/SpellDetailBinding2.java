@@ -32,15 +32,15 @@ public abstract class SpellDetailBinding2 extends ViewDataBinding {
 
     public abstract void setSpell(Spell spell);
 
-    protected SpellDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container2, ToggleButton verbalToggle2, ToggleButton somaticToggle2, TextView nameText2, ToggleButton concentrationToggle2, TextView levelText2, TextView rangeText2) {
+    protected SpellDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, ToggleButton verbalToggle, ToggleButton somaticToggle, TextView nameText, ToggleButton concentrationToggle, TextView levelText, TextView rangeText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container2;
-        this.verbalToggle = verbalToggle2;
-        this.somaticToggle = somaticToggle2;
-        this.nameText = nameText2;
-        this.concentrationToggle = concentrationToggle2;
-        this.levelText = levelText2;
-        this.rangeText = rangeText2;
+        this.container = container;
+        this.verbalToggle = verbalToggle;
+        this.somaticToggle = somaticToggle;
+        this.nameText = nameText;
+        this.concentrationToggle = concentrationToggle;
+        this.levelText = levelText;
+        this.rangeText = rangeText;
     }
 
     public static SpellDetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -28,7 +28,7 @@ import java.util.Collection;
 
 /**
  * Binds a Spell, a display scale, an enabled switch and a Context onto the detail views declared
- * in SettingsBinding2. Dirty bits are 0x1 scale, 0x4 settings, 0x8 enabled, 0x10 context and 0x20
+ * in SettingsBinding2. Dirty bits are 0x1 scale, 0x4 spell, 0x8 enabled, 0x10 context and 0x20
  * full invalidation. Each block in executeBindings runs only when its mask matches one of these
  * bits.
  */
@@ -128,10 +128,10 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
     }
 
     @Override
-    public void setSettings(@androidx.annotation.Nullable Spell Settings) {
+    public void setSpell(@androidx.annotation.Nullable Spell spell) {
         // The field is written before the bit is set under the lock, so a pass that sees 0x4 also
         // sees the new spell.
-        this.settings = Settings;
+        this.spell = spell;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -139,8 +139,8 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(boolean Enabled) {
-        this.enabled = Enabled;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -148,8 +148,8 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
         super.requestRebind();
     }
     @Override
-    public void setScale(float Scale) {
-        this.scale = Scale;
+    public void setScale(float scale) {
+        this.scale = scale;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,8 +161,8 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
         this.mode = mode;
     }
     @Override
-    public void setContext(@androidx.annotation.Nullable android.content.Context Context) {
-        this.context = Context;
+    public void setContext(@androidx.annotation.Nullable android.content.Context context) {
+        this.context = context;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -186,7 +186,7 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
             mDirtyFlags = 0L;
         }
         float scaleValue = scale;
-        Spell settingsValue = settings;
+        Spell spellValue = spell;
         boolean enabledValue = enabled;
         Context contextValue = context;
         int listVisibility = View.VISIBLE;
@@ -225,7 +225,7 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
         String schoolValue;
         int contentVisibility;
 
-        // 0x34 = settings 0x4 | context 0x10 | full 0x20. Every value in this block depends on the
+        // 0x34 = spell 0x4 | context 0x10 | full 0x20. Every value in this block depends on the
         // spell, the context or both.
         if ((dirtyFlags & 0x34L) != 0L) {
             Duration duration;
@@ -236,18 +236,18 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
             boolean marked;
             // A null spell gives level 0, unflagged, unmarked and label index 0. Further down this
             // hides the action button and the content layout.
-            if (settingsValue != null) {
-                duration = settingsValue.getDuration();
-                range = settingsValue.getRange();
-                flagged = settingsValue.isFlagged();
-                propertyValue = settingsValue.getPropertyText();
-                castingTime = settingsValue.getCastingTime();
-                school = settingsValue.getSchool();
-                level = settingsValue.getLevel();
-                secondOptionalValue = settingsValue.getSecondOptionalText();
-                labelIndex = settingsValue.getLabelIndex();
-                optionalValue = settingsValue.getOptionalText();
-                marked = settingsValue.isMarked();
+            if (spellValue != null) {
+                duration = spellValue.getDuration();
+                range = spellValue.getRange();
+                flagged = spellValue.isFlagged();
+                propertyValue = spellValue.getPropertyText();
+                castingTime = spellValue.getCastingTime();
+                school = spellValue.getSchool();
+                level = spellValue.getLevel();
+                secondOptionalValue = spellValue.getSecondOptionalText();
+                labelIndex = spellValue.getLabelIndex();
+                optionalValue = spellValue.getOptionalText();
+                marked = spellValue.isMarked();
             }
             else {
                 marked = false;
@@ -264,15 +264,15 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
             }
             // These run even with a null spell or null context, and both are passed on as they
             // are.
-            listValue = DisplayUtils.listString(contextValue, settingsValue);
-            summaryValue = DisplayUtils.summaryString(contextValue, settingsValue);
+            listValue = DisplayUtils.listString(contextValue, spellValue);
+            summaryValue = DisplayUtils.summaryString(contextValue, spellValue);
             summaryLabel = DisplayUtils.summaryLabel(contextValue);
             optionalLabel = DisplayUtils.optionalLabel(contextValue);
             propertyLabel = DisplayUtils.propertyLabel(contextValue);
             flagLabel = DisplayUtils.flagLabel(contextValue);
             castingTimeLabel = DisplayUtils.castingTimeLabel(contextValue);
             durationLabel = DisplayUtils.durationLabel(contextValue);
-            indexedValue = DisplayUtils.indexedString(contextValue, settingsValue);
+            indexedValue = DisplayUtils.indexedString(contextValue, spellValue);
             rangeLabel = DisplayUtils.rangeLabel(contextValue);
             secondOptionalLabel = DisplayUtils.secondOptionalLabel(contextValue);
             listLabel = DisplayUtils.listLabel(contextValue);
@@ -283,7 +283,7 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
             indexedLabel = DisplayUtils.indexedLabel(contextValue, labelIndex);
             flagValue = DisplayUtils.flagString(contextValue, marked);
 
-            // 0x24 = settings | full. When only the context changed, the defaults in the else
+            // 0x24 = spell | full. When only the context changed, the defaults in the else
             // branch are never applied, because the views they feed are updated under this same
             // mask.
             if ((dirtyFlags & 0x24L) != 0L) {
@@ -313,17 +313,17 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
             }
 
             if ((dirtyFlags & 0x24L) != 0L) {
-                if (settingsValue != null) {
-                    mainTextValue = settingsValue.getMainText();
-                    titleValue = settingsValue.getTitle();
-                    extraTextValue = settingsValue.getExtraText();
+                if (spellValue != null) {
+                    mainTextValue = spellValue.getMainText();
+                    titleValue = spellValue.getTitle();
+                    extraTextValue = spellValue.getExtraText();
                 }
                 else {
                     mainTextValue = null;
                     titleValue = null;
                     extraTextValue = null;
                 }
-                boolean missingSpell = settingsValue == null;
+                boolean missingSpell = spellValue == null;
                 if ((dirtyFlags & 0x24L) != 0L) {
                         dirtyFlags |= missingSpell ? 2048L : 1024L;
                 }
@@ -393,7 +393,7 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
             listLabel = null;
         }
 
-        // 0x2c = settings 0x4 | enabled 0x8 | full 0x20. Bit 0x200 records the enabled branch and
+        // 0x2c = spell 0x4 | enabled 0x8 | full 0x20. Bit 0x200 records the enabled branch and
         // 0x100 the disabled one. Only 0x200 leads to reading the spell's list items.
         if ((dirtyFlags & 0x2cL) != 0L) {
                 if ((dirtyFlags & 0x2cL) != 0L) {
@@ -410,8 +410,8 @@ public class SpellDetailBinding3 extends SettingsBinding2 {
         // A null spell or a null collection leaves listItems null. Null counts as non-empty here,
         // so showList comes out true.
         if ((dirtyFlags & 0x200L) != 0L) {
-            if (settingsValue != null) {
-                listItems = settingsValue.getListItems();
+            if (spellValue != null) {
+                listItems = spellValue.getListItems();
             }
             showList = !(listItems != null ? listItems.isEmpty() : false);
         }

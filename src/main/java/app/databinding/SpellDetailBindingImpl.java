@@ -87,8 +87,8 @@ public class SpellDetailBindingImpl extends SpellDetailBinding  {
     }
 
     @Override
-    public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public void setSubtitle(@Nullable java.lang.String subtitle) {
+        this.mSubtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,8 +96,8 @@ public class SpellDetailBindingImpl extends SpellDetailBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -142,10 +142,10 @@ public class SpellDetailBindingImpl2 extends SpellDetailBinding2 {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[4], (ToggleButton) bindings[5], (ToggleButton) bindings[7], (TextView) bindings[1], (ToggleButton) bindings[6], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.nameText.setTag((Object) null);
-        this.levelText.setTag((Object) null);
-        this.rangeText.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.nameText.setTag(null);
+        this.levelText.setTag(null);
+        this.rangeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,10 +19,10 @@ public abstract class SpellFilterBinding2 extends ViewDataBinding {
 
     public abstract void setSortMode(int i);
 
-    protected SpellFilterBinding2(Object _bindingComponent, View _root, int _localFieldCount, WeakFocusEditText searchField2, TextView resultCountText2) {
+    protected SpellFilterBinding2(Object _bindingComponent, View _root, int _localFieldCount, WeakFocusEditText searchField, TextView resultCountText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchField = searchField2;
-        this.resultCountText = resultCountText2;
+        this.searchField = searchField;
+        this.resultCountText = resultCountText;
     }
 
     /**

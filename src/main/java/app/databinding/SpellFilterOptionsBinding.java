@@ -43,9 +43,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         super(bindingComponent, view, 3, (TextView) bindings[1], (GridLayout) bindings[2], (ToggleRowBinding) bindings[4], (ToggleRowBinding) bindings[3]);
         this.countText.setTag(null);
         this.gridLayout.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.optionsContainer = linearLayout;
-        linearLayout.setTag(null);
+        this.optionsContainer = (LinearLayout) bindings[0];
+        this.optionsContainer.setTag(null);
         setContainedBinding(firstFilter);
         setContainedBinding(secondFilter);
         setRootTag(view);
@@ -65,8 +64,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         @Nullable final BiFunction sortFunction = this.sortFunction;
         @Nullable final SpellFilter filter = this.filter;
         String text = this.searchText;
-        boolean local1 = false;
-        boolean local2 = false;
+        boolean secondFilterChecked = false;
+        boolean firstFilterChecked = false;
         boolean filterIsSet = false;
         Boolean trueResult = null;
         Boolean falseResult = null;
@@ -95,8 +94,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         if ((dirtyFlagsLocal & 0x29) != 0) {
             Boolean trueChecked = filterIsSet ? ViewDataBinding.safeUnbox(trueResult) : true;
             Boolean falseChecked = filterIsSet ? ViewDataBinding.safeUnbox(falseResult) : true;
-            local1 = ViewDataBinding.safeUnbox(trueChecked);
-            local2 = ViewDataBinding.safeUnbox(falseChecked);
+            secondFilterChecked = ViewDataBinding.safeUnbox(trueChecked);
+            firstFilterChecked = ViewDataBinding.safeUnbox(falseChecked);
         }
 
         // 0x30 covers a search text change or a full refresh.
@@ -109,8 +108,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
             this.secondFilter.setLabel(getRoot().getResources().getString(R.string.yes));
         }
         if ((dirtyFlagsLocal & 0x29) != 0) {
-            this.firstFilter.setChecked(local2);
-            this.secondFilter.setChecked(local1);
+            this.firstFilter.setChecked(firstFilterChecked);
+            this.secondFilter.setChecked(secondFilterChecked);
         }
         ViewDataBinding.executeBindingsOn(this.secondFilter);
         ViewDataBinding.executeBindingsOn(this.firstFilter);
@@ -221,9 +220,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
     static {
         // Size 5 matches the slot count passed to mapBindings in the constructor. Slots 3 and 4 both take
         // the same included layout.
-        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(5);
-        includedLayouts = layouts;
-        layouts.setIncludes(2, new String[]{"option_filter_view", "option_filter_view"}, new int[]{3, 4}, new int[]{R.layout.option_filter_view, R.layout.option_filter_view});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        includedLayouts.setIncludes(2, new String[]{"option_filter_view", "option_filter_view"}, new int[]{3, 4}, new int[]{R.layout.option_filter_view, R.layout.option_filter_view});
         viewsWithIds = null;
     }
 }

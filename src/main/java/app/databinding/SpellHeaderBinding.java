@@ -17,10 +17,10 @@ public abstract class SpellHeaderBinding extends ViewDataBinding {
     public final TextView summaryText;
     protected Spell spell;
 
-    protected SpellHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView summaryText2, TextView detailText2, TextView footerText2) {
+    protected SpellHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView summaryText, TextView detailText, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.summaryText = summaryText2;
-        this.detailText = detailText2;
-        this.footerText = footerText2;
+        this.summaryText = summaryText;
+        this.detailText = detailText;
+        this.footerText = footerText;
     }
 }

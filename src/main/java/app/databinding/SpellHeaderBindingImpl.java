@@ -101,10 +101,10 @@ public class SpellHeaderBindingImpl extends SpellHeaderBinding {
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.summaryText.setTag((Object) null);
-        this.detailText.setTag((Object) null);
-        this.footerText.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.summaryText.setTag(null);
+        this.detailText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

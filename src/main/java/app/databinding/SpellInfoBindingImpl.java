@@ -76,7 +76,7 @@ public class SpellInfoBindingImpl extends SpellInfoBinding {
         }
         return false;
     }
-    private boolean onChangeItem(ItemModel Item, int fieldId) {
+    private boolean onChangeItem(ItemModel item, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -87,8 +87,8 @@ public class SpellInfoBindingImpl extends SpellInfoBinding {
     }
 
     @Override
-    public void setPosition(int Position) {
-        this.position = Position;
+    public void setPosition(int position) {
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,10 +98,10 @@ public class SpellInfoBindingImpl extends SpellInfoBinding {
     }
 
     @Override
-    public void setItem(ItemModel Item) {
+    public void setItem(ItemModel item) {
         // Registering before storing moves the change listener from the previous item to this one.
-        updateRegistration(0, Item);
-        this.item = Item;
+        updateRegistration(0, item);
+        this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

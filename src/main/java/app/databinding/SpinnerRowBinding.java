@@ -52,7 +52,7 @@ public final class SpinnerRowBinding implements ViewBinding {
 
     public static SpinnerRowBinding inflate(LayoutInflater inflater) {
         // No parent is given, so the root's layout parameters from a parent are not applied.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static SpinnerRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -66,35 +66,35 @@ public final class SpinnerRowBinding implements ViewBinding {
     }
 
     public static SpinnerRowBinding bind(View rootView) {
-        // i holds the ID being looked up. Lookups run in this fixed order, and the first null
+        // id holds the ID being looked up. Lookups run in this fixed order, and the first null
         // stops the chain with that ID in the message.
-        int i = R.id.spinner_row_confirm_button;
-        Button findViewById = (Button) ViewBindings.findChildViewById(rootView, R.id.spinner_row_confirm_button);
-        if (findViewById != null) {
-            i = R.id.spinner_row_first_spinner;
-            Spinner findViewById2 = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_row_first_spinner);
-            if (findViewById2 != null) {
-                i = R.id.spinner_row_cancel_button;
-                Button findViewById3 = (Button) ViewBindings.findChildViewById(rootView, R.id.spinner_row_cancel_button);
-                if (findViewById3 != null) {
-                    i = R.id.spinner_row_enable_switch;
-                    SwitchMaterial findViewById4 = (SwitchMaterial) ViewBindings.findChildViewById(rootView, R.id.spinner_row_enable_switch);
-                    if (findViewById4 != null) {
-                        i = R.id.spinner_row_action_button;
-                        ImageButton findViewById5 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.spinner_row_action_button);
-                        if (findViewById5 != null) {
-                            i = R.id.spinner_row_second_spinner;
-                            Spinner findViewById6 = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_row_second_spinner);
-                            if (findViewById6 != null) {
-                                i = R.id.spinner_row_icon_view;
-                                ImageView findViewById7 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.spinner_row_icon_view);
-                                if (findViewById7 != null) {
-                                    i = R.id.spinner_row_content_layout;
-                                    LinearLayout findViewById8 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.spinner_row_content_layout);
-                                    if (findViewById8 != null) {
+        int id = R.id.spinner_row_confirm_button;
+        Button confirmButton = ViewBindings.findChildViewById(rootView, id);
+        if (confirmButton != null) {
+            id = R.id.spinner_row_first_spinner;
+            Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
+            if (firstSpinner != null) {
+                id = R.id.spinner_row_cancel_button;
+                Button cancelButton = ViewBindings.findChildViewById(rootView, id);
+                if (cancelButton != null) {
+                    id = R.id.spinner_row_enable_switch;
+                    SwitchMaterial enableSwitch = ViewBindings.findChildViewById(rootView, id);
+                    if (enableSwitch != null) {
+                        id = R.id.spinner_row_action_button;
+                        ImageButton actionButton = ViewBindings.findChildViewById(rootView, id);
+                        if (actionButton != null) {
+                            id = R.id.spinner_row_second_spinner;
+                            Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+                            if (secondSpinner != null) {
+                                id = R.id.spinner_row_icon_view;
+                                ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+                                if (iconView != null) {
+                                    id = R.id.spinner_row_content_layout;
+                                    LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+                                    if (contentLayout != null) {
                                         // rootView must be a RelativeLayout, or this cast throws
                                         // ClassCastException.
-                                        return new SpinnerRowBinding((RelativeLayout) rootView, findViewById, findViewById2, findViewById3, findViewById4, findViewById5, findViewById6, findViewById7, findViewById8);
+                                        return new SpinnerRowBinding((RelativeLayout) rootView, confirmButton, firstSpinner, cancelButton, enableSwitch, actionButton, secondSpinner, iconView, contentLayout);
                                     }
                                 }
                             }
@@ -104,6 +104,6 @@ public final class SpinnerRowBinding implements ViewBinding {
             }
         }
         // Reached only when some lookup returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

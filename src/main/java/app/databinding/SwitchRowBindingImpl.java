@@ -71,13 +71,13 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
     }
 
     @Override
-    public void setSubtitle(String Subtitle) {
-        this.subtitle = Subtitle;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
     @Override
-    public void setLabel(String Label) {
-        this.label = Label;
+    public void setLabel(String label) {
+        this.label = label;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

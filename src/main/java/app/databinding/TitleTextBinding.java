@@ -58,7 +58,7 @@ public final class TitleTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_text_title_text;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -77,8 +77,8 @@ public class ToggleRowBindingImpl extends ToggleRowBinding  {
     }
 
     @Override
-    public void setChecked(boolean Checked) {
-        this.mChecked = Checked;
+    public void setChecked(boolean checked) {
+        this.mChecked = checked;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -86,8 +86,8 @@ public class ToggleRowBindingImpl extends ToggleRowBinding  {
         super.requestRebind();
     }
     @Override
-    public void setLabel(@Nullable java.lang.String Label) {
-        this.mLabel = Label;
+    public void setLabel(@Nullable java.lang.String label) {
+        this.mLabel = label;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -54,25 +54,25 @@ public class ToggleRowBindingImpl2 extends ToggleRowBinding2 {
 
         @Nullable final SortOption sortOption = this.sortOption;
         @Nullable final SpellFilter spellFilter = this.spellFilter;
-        boolean local1ToggleButtonIsChecked = false;
-        String local2LabelTextLabel = null;
+        boolean toggleButtonChecked = false;
+        String sortOptionLabel = null;
         // Example: setSortOption leaves the flags at 0x2, so both the label and the checked state
         // are recomputed. A filter change alone (0x1) skips the label.
         if ((dirtyFlagsLocal & 0x7) != 0) {
             if ((dirtyFlagsLocal & 0x6) != 0) {
-                local2LabelTextLabel = SortOptionFormatter.format(getRoot().getContext(), sortOption);
+                sortOptionLabel = SortOptionFormatter.format(getRoot().getContext(), sortOption);
             }
             // A null filter leaves the toggle unchecked.
             if (spellFilter != null) {
-                local1ToggleButtonIsChecked = spellFilter.appliesTo(sortOption);
+                toggleButtonChecked = spellFilter.appliesTo(sortOption);
             }
         }
 
         if ((dirtyFlagsLocal & 0x7) != 0) {
-            BindingAdapters.setChecked(this.toggleButton, local1ToggleButtonIsChecked);
+            BindingAdapters.setChecked(this.toggleButton, toggleButtonChecked);
         }
         if ((dirtyFlagsLocal & 0x6) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, local2LabelTextLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, sortOptionLabel);
         }
     }
 

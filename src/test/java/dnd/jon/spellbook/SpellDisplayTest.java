@@ -69,7 +69,7 @@ public class SpellDisplayTest {
     public void spellWindowShowsEveryRowWithItsLabel() {
         SettingsBinding2 binding = SettingsBinding2.inflate(Themed.inflater());
         binding.setContext(context);
-        binding.setSettings(Spells.fireball());
+        binding.setSpell(Spells.fireball());
         binding.setEnabled(true);
         binding.executePendingBindings();
         assertEquals("Fireball", text(binding.titleText));
@@ -93,7 +93,7 @@ public class SpellDisplayTest {
             assertEquals(View.VISIBLE, row.getVisibility());
         }
 
-        binding.setSettings(Spells.guidance());
+        binding.setSpell(Spells.guidance());
         binding.executePendingBindings();
         assertEquals("Guidance", text(binding.titleText));
         assertEquals("Divination cantrip ★", text(binding.schoolText));
@@ -112,7 +112,7 @@ public class SpellDisplayTest {
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.contentLayout.getVisibility());
 
-        binding.setSettings(Spells.fireball());
+        binding.setSpell(Spells.fireball());
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.contentLayout.getVisibility());
         assertEquals(View.GONE, binding.listText.getVisibility());
@@ -124,7 +124,7 @@ public class SpellDisplayTest {
     @Test
     public void spellWindowScalesTheTextOfItsRows() {
         SettingsBinding2 binding = SettingsBinding2.inflate(Themed.inflater());
-        binding.setSettings(Spells.fireball());
+        binding.setSpell(Spells.fireball());
         binding.executePendingBindings();
         float unscaled = binding.mainText.getTextSize();
         binding.setScale(2f);

@@ -16,37 +16,37 @@ import dnd.jon.spellbook.SortFilterHeaderView;
 public abstract class SortFilterBinding2 extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final SwitchRowBinding sortOptionOne;
+    public final SwitchRowBinding concentrationFilter;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout filterContainer;
     @androidx.annotation.NonNull
     public final SortFilterHeaderView header;
     @androidx.annotation.NonNull
-    public final SwitchRowBinding sortOptionTwo;
+    public final SwitchRowBinding ritualFilter;
     @androidx.annotation.NonNull
-    public final SwitchRowBinding sortOptionThree;
+    public final SwitchRowBinding verbalFilter;
     @androidx.annotation.NonNull
-    public final SwitchRowBinding sortOptionFour;
+    public final SwitchRowBinding somaticFilter;
     @androidx.annotation.NonNull
-    public final SwitchRowBinding sortOptionFive;
+    public final SwitchRowBinding materialFilter;
 
     protected SortFilterBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , SwitchRowBinding sortOptionOne
+        , SwitchRowBinding concentrationFilter
         , android.widget.LinearLayout filterContainer
         , SortFilterHeaderView header
-        , SwitchRowBinding sortOptionTwo
-        , SwitchRowBinding sortOptionThree
-        , SwitchRowBinding sortOptionFour
-        , SwitchRowBinding sortOptionFive
+        , SwitchRowBinding ritualFilter
+        , SwitchRowBinding verbalFilter
+        , SwitchRowBinding somaticFilter
+        , SwitchRowBinding materialFilter
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.sortOptionOne = sortOptionOne;
+        this.concentrationFilter = concentrationFilter;
         this.filterContainer = filterContainer;
         this.header = header;
-        this.sortOptionTwo = sortOptionTwo;
-        this.sortOptionThree = sortOptionThree;
-        this.sortOptionFour = sortOptionFour;
-        this.sortOptionFive = sortOptionFive;
+        this.ritualFilter = ritualFilter;
+        this.verbalFilter = verbalFilter;
+        this.somaticFilter = somaticFilter;
+        this.materialFilter = materialFilter;
     }
 
     public static SortFilterBinding2 bind(@androidx.annotation.NonNull View view) {

@@ -12,8 +12,8 @@ import dnd.jon.spellbook.SortFilterHeaderView;
 
 /**
  * Concrete binding with five SwitchRowBinding children included inside filterContainer and a
- * header found by id. Its own dirty bits are 0x1 one, 0x2 two, 0x4 five, 0x8 three, 0x10 four and
- * 0x20 full.
+ * header found by id. Its own dirty bits are 0x1 concentration, 0x2 ritual, 0x4 material, 0x8
+ * verbal, 0x10 somatic and 0x20 full.
  */
 public class SortFilterBindingImpl2 extends SortFilterBinding2 {
 
@@ -39,8 +39,8 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SortFilterBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 5, one per child binding. Slots map to fields as 2 one, 3 two, 5
-        // three, 6 four and 4 five, which must stay in step with the include order above.
+        // Local field count 5, one per child binding. Slots map to fields as 2 concentration, 3
+        // ritual, 5 verbal, 6 somatic and 4 material, in step with the include order above.
         super(bindingComponent, root, 5
             , (SwitchRowBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
@@ -51,14 +51,14 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
             , (SwitchRowBinding) bindings[4]
             );
         // Links each child to this binding so its rebinding runs as part of this one.
-        setContainedBinding(this.sortOptionOne);
+        setContainedBinding(this.concentrationFilter);
         this.filterContainer.setTag(null);
-        setContainedBinding(this.sortOptionTwo);
-        setContainedBinding(this.sortOptionThree);
+        setContainedBinding(this.ritualFilter);
+        setContainedBinding(this.verbalFilter);
         this.filterRow = (android.widget.LinearLayout) bindings[0];
         this.filterRow.setTag(null);
-        setContainedBinding(this.sortOptionFour);
-        setContainedBinding(this.sortOptionFive);
+        setContainedBinding(this.somaticFilter);
+        setContainedBinding(this.materialFilter);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,11 +69,11 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
                 // Children are invalidated as well, so a full refresh also rebinds every option.
                 mDirtyFlags = 0x20L;
         }
-        sortOptionOne.invalidateAll();
-        sortOptionTwo.invalidateAll();
-        sortOptionFive.invalidateAll();
-        sortOptionThree.invalidateAll();
-        sortOptionFour.invalidateAll();
+        concentrationFilter.invalidateAll();
+        ritualFilter.invalidateAll();
+        materialFilter.invalidateAll();
+        verbalFilter.invalidateAll();
+        somaticFilter.invalidateAll();
         requestRebind();
     }
 
@@ -85,19 +85,19 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
             }
         }
         // Pending work in any child counts as pending for this binding.
-        if (sortOptionOne.hasPendingBindings()) {
+        if (concentrationFilter.hasPendingBindings()) {
             return true;
         }
-        if (sortOptionTwo.hasPendingBindings()) {
+        if (ritualFilter.hasPendingBindings()) {
             return true;
         }
-        if (sortOptionFive.hasPendingBindings()) {
+        if (materialFilter.hasPendingBindings()) {
             return true;
         }
-        if (sortOptionThree.hasPendingBindings()) {
+        if (verbalFilter.hasPendingBindings()) {
             return true;
         }
-        if (sortOptionFour.hasPendingBindings()) {
+        if (somaticFilter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,24 +105,24 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId order is 0 one, 1 two, 2 five, 3 three and 4 four, matching the bits set
-        // below.
+        // localFieldId order is 0 concentration, 1 ritual, 2 material, 3 verbal and 4 somatic,
+        // matching the bits set below.
         switch (localFieldId) {
             case 0 :
-                return onChangeSortOptionOne((SwitchRowBinding) object, fieldId);
+                return onChangeConcentrationFilter((SwitchRowBinding) object, fieldId);
             case 1 :
-                return onChangeSortOptionTwo((SwitchRowBinding) object, fieldId);
+                return onChangeRitualFilter((SwitchRowBinding) object, fieldId);
             case 2 :
-                return onChangeSortOptionFive((SwitchRowBinding) object, fieldId);
+                return onChangeMaterialFilter((SwitchRowBinding) object, fieldId);
             case 3 :
-                return onChangeSortOptionThree((SwitchRowBinding) object, fieldId);
+                return onChangeVerbalFilter((SwitchRowBinding) object, fieldId);
             case 4 :
-                return onChangeSortOptionFour((SwitchRowBinding) object, fieldId);
+                return onChangeSomaticFilter((SwitchRowBinding) object, fieldId);
         }
         return false;
     }
     // A field id of 0 means that all properties of the child binding changed
-    private boolean onChangeSortOptionOne(SwitchRowBinding sortOptionOne, int fieldId) {
+    private boolean onChangeConcentrationFilter(SwitchRowBinding concentrationFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionTwo(SwitchRowBinding sortOptionTwo, int fieldId) {
+    private boolean onChangeRitualFilter(SwitchRowBinding ritualFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionFive(SwitchRowBinding sortOptionFive, int fieldId) {
+    private boolean onChangeMaterialFilter(SwitchRowBinding materialFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionThree(SwitchRowBinding sortOptionThree, int fieldId) {
+    private boolean onChangeVerbalFilter(SwitchRowBinding verbalFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         }
         return false;
     }
-    private boolean onChangeSortOptionFour(SwitchRowBinding sortOptionFour, int fieldId) {
+    private boolean onChangeSomaticFilter(SwitchRowBinding somaticFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -178,23 +178,23 @@ public class SortFilterBindingImpl2 extends SortFilterBinding2 {
         // Labels and titles are fixed resource strings, so they are set only on full invalidation
         // and not when a child reports a change.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.sortOptionOne.setLabel(getRoot().getResources().getString(R.string.filter_concentration));
-            this.sortOptionOne.setSubtitle(getRoot().getResources().getString(R.string.filter_concentration_title));
-            this.sortOptionTwo.setLabel(getRoot().getResources().getString(R.string.filter_ritual));
-            this.sortOptionTwo.setSubtitle(getRoot().getResources().getString(R.string.filter_ritual_title));
-            this.sortOptionThree.setLabel(getRoot().getResources().getString(R.string.filter_verbal));
-            this.sortOptionThree.setSubtitle(getRoot().getResources().getString(R.string.filter_verbal_title));
-            this.sortOptionFour.setLabel(getRoot().getResources().getString(R.string.filter_somatic));
-            this.sortOptionFour.setSubtitle(getRoot().getResources().getString(R.string.filter_somatic_title));
-            this.sortOptionFive.setLabel(getRoot().getResources().getString(R.string.filter_material));
-            this.sortOptionFive.setSubtitle(getRoot().getResources().getString(R.string.filter_material_title));
+            this.concentrationFilter.setLabel(getRoot().getResources().getString(R.string.filter_concentration));
+            this.concentrationFilter.setSubtitle(getRoot().getResources().getString(R.string.filter_concentration_title));
+            this.ritualFilter.setLabel(getRoot().getResources().getString(R.string.filter_ritual));
+            this.ritualFilter.setSubtitle(getRoot().getResources().getString(R.string.filter_ritual_title));
+            this.verbalFilter.setLabel(getRoot().getResources().getString(R.string.filter_verbal));
+            this.verbalFilter.setSubtitle(getRoot().getResources().getString(R.string.filter_verbal_title));
+            this.somaticFilter.setLabel(getRoot().getResources().getString(R.string.filter_somatic));
+            this.somaticFilter.setSubtitle(getRoot().getResources().getString(R.string.filter_somatic_title));
+            this.materialFilter.setLabel(getRoot().getResources().getString(R.string.filter_material));
+            this.materialFilter.setSubtitle(getRoot().getResources().getString(R.string.filter_material_title));
         }
         // Children are executed on every pass, whichever bits were set.
-        ViewDataBinding.executeBindingsOn(sortOptionOne);
-        ViewDataBinding.executeBindingsOn(sortOptionTwo);
-        ViewDataBinding.executeBindingsOn(sortOptionFive);
-        ViewDataBinding.executeBindingsOn(sortOptionThree);
-        ViewDataBinding.executeBindingsOn(sortOptionFour);
+        ViewDataBinding.executeBindingsOn(concentrationFilter);
+        ViewDataBinding.executeBindingsOn(ritualFilter);
+        ViewDataBinding.executeBindingsOn(materialFilter);
+        ViewDataBinding.executeBindingsOn(verbalFilter);
+        ViewDataBinding.executeBindingsOn(somaticFilter);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

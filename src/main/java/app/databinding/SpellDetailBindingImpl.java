@@ -30,7 +30,7 @@ public class SpellDetailBindingImpl extends SpellDetailBinding  {
      * The root has no public field. It is kept here only so its tag can be cleared.
      */
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
 
     public SpellDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 must be larger than the highest slot index, which is 4.
@@ -43,8 +43,8 @@ public class SpellDetailBindingImpl extends SpellDetailBinding  {
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.LinearLayout) bindings[4]
                 );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.setRootTag(root);

@@ -60,7 +60,7 @@ public class SortFilterTest {
             assertNotNull(panel.sortGrid.saveButton);
         }
         form.durationRow.executePendingBindings();
-        assertEquals("Concentration", text(form.durationRow.sortOptionOne.summaryView));
+        assertEquals("Concentration", text(form.durationRow.concentrationFilter.summaryView));
         SpellFilter filter = new SpellFilter();
         filter.setKeywordCount(3);
         form.componentRow.setSpellFilter(filter);
@@ -108,21 +108,21 @@ public class SortFilterTest {
     public void filterOptionsShowFiveRowsWithLabelAndTitle() {
         SortFilterBinding2 binding = SortFilterBinding2.bind(inflate(R.layout.filter_options_layout));
         binding.executePendingBindings();
-        SwitchRowBinding[] rows = {binding.sortOptionOne, binding.sortOptionTwo, binding.sortOptionThree, binding.sortOptionFour, binding.sortOptionFive};
+        SwitchRowBinding[] rows = {binding.concentrationFilter, binding.ritualFilter, binding.verbalFilter, binding.somaticFilter, binding.materialFilter};
         String[] labels = {"Concentration", "Ritual", "Verbal", "Somatic", "Material"};
         for (int i = 0; i < rows.length; i++) {
             assertEquals(labels[i], text(rows[i].summaryView));
             assertEquals(labels[i], rows[i].getLabel());
         }
-        assertEquals("Only spells that need concentration", binding.sortOptionOne.getSubtitle());
-        assertEquals("Only spells with a material component", binding.sortOptionFive.getSubtitle());
+        assertEquals("Only spells that need concentration", binding.concentrationFilter.getSubtitle());
+        assertEquals("Only spells with a material component", binding.materialFilter.getSubtitle());
 
-        binding.sortOptionThree.setLabel("Loud");
+        binding.verbalFilter.setLabel("Loud");
         binding.executePendingBindings();
-        assertEquals("Loud", text(binding.sortOptionThree.summaryView));
+        assertEquals("Loud", text(binding.verbalFilter.summaryView));
         binding.invalidateAll();
         binding.executePendingBindings();
-        assertEquals("Verbal", text(binding.sortOptionThree.summaryView));
+        assertEquals("Verbal", text(binding.verbalFilter.summaryView));
     }
 
     @Test

@@ -63,6 +63,6 @@ public abstract class SearchBarBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // inflateInternal creates the binding mapped to this layout. The cast fails if the layout maps
     // to another binding class.
-    return (SearchBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.name_row, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.name_row, root, attachToRoot, component);
   }
 }

@@ -68,6 +68,6 @@ public abstract class SpellDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent, so layout params on the layout's root are not applied until the
     // caller adds the view.
-    return (SpellDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.option_info_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.option_info_dialog, null, false, component);
   }
 }

@@ -50,6 +50,6 @@ public abstract class SpellDetailBinding2 extends ViewDataBinding {
     public static SpellDetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The inflated binding is cast to this type. A binding of any other class makes the cast
         // throw.
-        return (SpellDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.spell_row, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.spell_row, root, attachToRoot, component);
     }
 }

@@ -17,7 +17,7 @@ public abstract class SpellFilterBinding2 extends ViewDataBinding {
     public final WeakFocusEditText searchField;
     protected int sortMode;
 
-    public abstract void setSortMode(int i);
+    public abstract void setSortMode(int sortMode);
 
     protected SpellFilterBinding2(Object _bindingComponent, View _root, int _localFieldCount, WeakFocusEditText searchField, TextView resultCountText) {
         super(_bindingComponent, _root, _localFieldCount);

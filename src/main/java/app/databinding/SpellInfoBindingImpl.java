@@ -36,7 +36,7 @@ public class SpellInfoBindingImpl extends SpellInfoBinding {
     }
     private SpellInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means slot 0 observes the item, matching updateRegistration(0,
-        // Item) and case 0 in onFieldChange.
+        // item) and case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (TextView) bindings[2]
             , (LinearLayout) bindings[3]
@@ -119,20 +119,20 @@ public class SpellInfoBindingImpl extends SpellInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemModel Item = this.item;
-        int Position = this.position;
+        ItemModel item = this.item;
+        int position = this.position;
 
         int textViewVisibility = 0;
-        boolean itemSubSpellVisibility = false;
+        boolean hasCount = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // A null item counts as 0, so textView stays visible. For example, if countAt(2)
                 // returns 3 the view is hidden, and if it returns 0 the view is shown.
-                int itemSubSpellSize = (((Item != null ? Item.countAt(Position) : 0)));
+                int count = item != null ? item.countAt(position) : 0;
 
-                itemSubSpellVisibility = (itemSubSpellSize) > (0);
+                hasCount = count > 0;
             if((dirtyFlags & 0x7L) != 0) {
-                if(itemSubSpellVisibility) {
+                if(hasCount) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -141,12 +141,12 @@ public class SpellInfoBindingImpl extends SpellInfoBinding {
             }
 
                 // the text view is hidden while the count is positive
-                textViewVisibility = ((itemSubSpellVisibility) ? (View.GONE) : (View.VISIBLE));
+                textViewVisibility = hasCount ? View.GONE : View.VISIBLE;
         }
         // countView is redrawn only when the position changed or everything was invalidated. A
         // change of item alone leaves it as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.bindPosition(this.countView, getRoot().getContext(), Position);
+            BindingAdapters.bindPosition(this.countView, getRoot().getContext(), position);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.textView.setVisibility(textViewVisibility);

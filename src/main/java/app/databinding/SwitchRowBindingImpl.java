@@ -93,13 +93,13 @@ public class SwitchRowBindingImpl extends SwitchRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String Label = this.label;
+        String label = this.label;
 
         // The mask 0x5 covers the label bit (0x1) and full invalidation (0x4). After the
         // constructor's invalidateAll the bits are 4, and 4 & 5 = 4, so the label is written even
         // while it is still null.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryView, Label);
+            TextViewBindingAdapter.setText(this.summaryView, label);
         }
     }
     // dirty flag

@@ -5,7 +5,6 @@ import output.SpellbookWriter;
 import android.content.Context;
 
 import java.io.OutputStream;
-import java.util.function.Consumer;
 
 public class SpellbookExporter extends SpellExporterBase {
 
@@ -21,10 +20,9 @@ public class SpellbookExporter extends SpellExporterBase {
   public boolean export(OutputStream stream) {
     addTitle(title);
     addHeader();
-    spells.forEach((Consumer<Spell>) this::addSpell);
-    String text = builder.toString();
+    spells.forEach(this::addSpell);
     try {
-      new SpellbookWriter(context).write(context, text, stream);
+      new SpellbookWriter(context).write(context, builder.toString(), stream);
     } catch (Exception e) {
       e.printStackTrace();
       return false;

@@ -92,10 +92,8 @@ public class SpellFilterOptionsBinding extends SpellGridBinding {
         }
         // With no filter, both rows count as checked.
         if ((dirtyFlagsLocal & 0x29) != 0) {
-            Boolean trueChecked = filterIsSet ? ViewDataBinding.safeUnbox(trueResult) : true;
-            Boolean falseChecked = filterIsSet ? ViewDataBinding.safeUnbox(falseResult) : true;
-            secondFilterChecked = ViewDataBinding.safeUnbox(trueChecked);
-            firstFilterChecked = ViewDataBinding.safeUnbox(falseChecked);
+            secondFilterChecked = filterIsSet ? ViewDataBinding.safeUnbox(trueResult) : true;
+            firstFilterChecked = filterIsSet ? ViewDataBinding.safeUnbox(falseResult) : true;
         }
 
         // 0x30 covers a search text change or a full refresh.
